@@ -1,0 +1,26 @@
+package org.melroria.pipeline.xmlbeans.xnat;
+
+/**
+ * Holds the Class lookup behind GMVScanDocument.type.
+ */
+class GMVScanDocumentClassHelper
+{
+    /**
+     * Stays null until first use; the type field fills it during initialisation.
+     */
+    static java.lang.Class cachedClass;
+
+    static java.lang.Class classForName ( java.lang.String className )
+    {
+        try
+        {
+            return java.lang.Class.forName ( className );
+        }
+        catch ( java.lang.ClassNotFoundException e )
+        {
+            // A missing class is turned into an Error, so static initialisation fails hard while
+            // keeping the original cause.
+            throw ( java.lang.NoClassDefFoundError ) new java.lang.NoClassDefFoundError ( ).initCause ( e );
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package org.melroria.pipeline.xmlbeans.xnat;
+
+/**
+ * MEG scan data, an extension of {@link ImageScanData}.
+ */
+public interface MegScanData extends org.melroria.pipeline.xmlbeans.xnat.ImageScanData {
+  /**
+   * Resolved once at interface load, through this interface's class loader, from the shared
+   * compiled type system; a missing type system or handle makes every use of this type fail on
+   * first load.
+   */
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+      org.melroria.pipeline.xmlbeans.xnat.MegScanData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle(
+      "megscandata848dtype");
+
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+
+  public static final class Factory {
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData newInstance() {
+      // Null options mean loader defaults; the result is an empty MegScanData value with no fields
+      // set.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(MegScanData.type, options);
+    }
+
+    /**
+     * @param xmlAsString the string value to parse
+     */
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      // Parsing is checked against the MegScanData type, so content that cannot be read as this
+      // type fails with XmlException; because this type extends ImageScanData, inherited fields
+      // are read as well.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, MegScanData.type, options);
+    }
+
+    /**
+     * @param file the file from which to load an xml document
+     */
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The remaining overloads differ only in the input source and whether caller options are
+      // passed through.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, MegScanData.type, options);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The loader opens the URL itself, so connection or access failures surface as IOException.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, MegScanData.type, options);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The stream is read but not closed here; closing stays with the caller.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, MegScanData.type, options);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, MegScanData.type, options);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      // The StAX reader is consumed from its current position onward.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, MegScanData.type, options);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      // The DOM node is used only as the source; the returned value is a new object of this type.
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, MegScanData.type, options);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, MegScanData.type, null);
+    }
+
+    public static org.melroria.pipeline.xmlbeans.xnat.MegScanData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (org.melroria.pipeline.xmlbeans.xnat.MegScanData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, MegScanData.type, options);
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // The returned stream validates events against MegScanData while they are read, so errors
+      // appear mid-stream.
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MegScanData.type, null);
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MegScanData.type, options);
+    }
+
+    /**
+     * The private constructor keeps this factory static-only.
+     */
+    private Factory() {
+    } // No instance of this class allowed
+  }
+}
