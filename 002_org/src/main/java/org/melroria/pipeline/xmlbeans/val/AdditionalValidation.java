@@ -20,10 +20,10 @@ public interface AdditionalValidation extends XmlObject
      * fails the interface cannot initialize, and every Factory method then fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdditionalValidationClassHelper.cachedClass != null
+            XmlBeans.typeSystemForClassLoader((AdditionalValidationClassHelper.cachedClass != null
                 ? AdditionalValidationClassHelper.cachedClass
                 : (AdditionalValidationClassHelper.cachedClass
-                   = AdditionalValidationClassHelper.loadClass("org.melroria.pipeline.xmlbeans.val.AdditionalValidation")).getClassLoader(),
+                   = AdditionalValidationClassHelper.loadClass("org.melroria.pipeline.xmlbeans.val.AdditionalValidation"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("additionalvalidationcc01type");
     
     /**

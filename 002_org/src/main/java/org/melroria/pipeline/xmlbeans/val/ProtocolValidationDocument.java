@@ -20,10 +20,10 @@ public interface ProtocolValidationDocument extends XmlObject
      * then fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProtocolValidationDocumentClassHelper.cachedClass != null
+            XmlBeans.typeSystemForClassLoader((ProtocolValidationDocumentClassHelper.cachedClass != null
                 ? ProtocolValidationDocumentClassHelper.cachedClass
                 : (ProtocolValidationDocumentClassHelper.cachedClass
-                   = ProtocolValidationDocumentClassHelper.loadClass("org.melroria.pipeline.xmlbeans.val.ProtocolValidationDocument")).getClassLoader(),
+                   = ProtocolValidationDocumentClassHelper.loadClass("org.melroria.pipeline.xmlbeans.val.ProtocolValidationDocument"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("protocolvalidationf980doctype");
     
     /**

@@ -11,7 +11,7 @@ public interface DemographicData extends AbstractDemographicData {
      * types below resolve their own handles from the same type system name, so all of them must be
      * loaded from one class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "demographicdatac606type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "demographicdatac606type" );
     
     java.util.Calendar getDob();
     org.apache.xmlbeans.XmlDate xgetDob();
@@ -284,7 +284,7 @@ public interface DemographicData extends AbstractDemographicData {
          * Resolved through the Gender class loader from the same type system as DemographicData,
          * so both must come from one class path.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "gender17e3elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "gender17e3elemtype" );
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -408,7 +408,7 @@ public interface DemographicData extends AbstractDemographicData {
     }
     
     public interface Handedness extends org.apache.xmlbeans.XmlString {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Handedness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "handedness73c7elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Handedness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "handedness73c7elemtype" );
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -509,7 +509,7 @@ public interface DemographicData extends AbstractDemographicData {
     }
     
     public interface Ses extends org.apache.xmlbeans.XmlInteger {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Ses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "ses5353elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Ses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "ses5353elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -535,7 +535,7 @@ public interface DemographicData extends AbstractDemographicData {
     }
     
     public interface Education extends org.apache.xmlbeans.XmlInteger {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Education.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "education821aelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Education.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "education821aelemtype" );
         
         /**
          * Gets the int value
@@ -575,7 +575,7 @@ public interface DemographicData extends AbstractDemographicData {
      * callers must read units alongside the value.
      */
     public interface Weight extends org.apache.xmlbeans.XmlFloat {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Weight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "weightf11aelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Weight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "weightf11aelemtype" );
         
         /**
          * Gets the "units" attribute
@@ -628,7 +628,7 @@ public interface DemographicData extends AbstractDemographicData {
     }
     
     public interface Yob extends org.apache.xmlbeans.XmlInteger {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Yob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "yobd67eelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Yob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "yobd67eelemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -658,7 +658,7 @@ public interface DemographicData extends AbstractDemographicData {
      * unit conversion is done here.
      */
     public interface Height extends org.apache.xmlbeans.XmlFloat {
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Height.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "height3549elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( DemographicData.Height.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B" ).resolveHandle( "height3549elemtype" );
         
         /**
          * Gets the "units" attribute
