@@ -27,7 +27,7 @@ public interface Process extends XmlObject
     (ProcessClassHelper.processClass == null
       ? (ProcessClassHelper.processClass = ProcessClassHelper.classForName("net.belvetor.prov.Process"))
       : ProcessClassHelper.processClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("processc2a7type");
+    "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("processe2fbtype");
   
   /**
    * Gets array of all "ProcessStep" elements

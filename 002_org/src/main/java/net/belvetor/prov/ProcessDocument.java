@@ -27,7 +27,7 @@ public interface ProcessDocument extends XmlObject
     (ProcessDocumentClassHelper.processDocumentClass == null
       ? (ProcessDocumentClassHelper.processDocumentClass = ProcessDocumentClassHelper.classForName("net.belvetor.prov.ProcessDocument"))
       : ProcessDocumentClassHelper.processDocumentClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("processc697doctype");
+    "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("process190bdoctype");
   
   /**
    * Gets the "Process" element

@@ -30,7 +30,7 @@ public interface ProcessStep extends XmlObject
     (ProcessStepClassHelper.processStepClass == null
       ? (ProcessStepClassHelper.processStepClass = ProcessStepClassHelper.classForName("net.belvetor.prov.ProcessStep"))
       : ProcessStepClassHelper.processStepClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("processstep8b93type");
+    "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("processstep628ftype");
   
   /**
    * Gets the "Program" element
@@ -466,7 +466,7 @@ public interface ProcessStep extends XmlObject
       (ProcessStepClassHelper.programClass == null
         ? (ProcessStepClassHelper.programClass = ProcessStepClassHelper.classForName("net.belvetor.prov.ProcessStep$Program"))
         : ProcessStepClassHelper.programClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("program9683elemtype");
+      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("program319felemtype");
     
     /**
      * Gets the "Version" attribute
@@ -591,7 +591,7 @@ public interface ProcessStep extends XmlObject
       (ProcessStepClassHelper.platformClass == null
         ? (ProcessStepClassHelper.platformClass = ProcessStepClassHelper.classForName("net.belvetor.prov.ProcessStep$Platform"))
         : ProcessStepClassHelper.platformClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("platform69a2elemtype");
+      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("platform9620elemtype");
     
     /**
      * Gets the "Version" attribute
@@ -678,7 +678,7 @@ public interface ProcessStep extends XmlObject
       (ProcessStepClassHelper.compilerClass == null
         ? (ProcessStepClassHelper.compilerClass = ProcessStepClassHelper.classForName("net.belvetor.prov.ProcessStep$Compiler"))
         : ProcessStepClassHelper.compilerClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("compiler51ceelemtype");
+      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("compilerae74elemtype");
     
     /**
      * Gets the "Version" attribute
@@ -764,7 +764,7 @@ public interface ProcessStep extends XmlObject
       (ProcessStepClassHelper.libraryClass == null
         ? (ProcessStepClassHelper.libraryClass = ProcessStepClassHelper.classForName("net.belvetor.prov.ProcessStep$Library"))
         : ProcessStepClassHelper.libraryClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("libraryd9baelemtype");
+      "schemaorg_apache_xmlbeans.system.s650E07A743702848704858BD5A98408B").resolveHandle("library0f08elemtype");
     
     /**
      * Gets the "Version" attribute
