@@ -21,9 +21,9 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "name");
+        new javax.xml.namespace.QName("", "name");
     private static final javax.xml.namespace.QName DESCRIPTION$4 = 
         new javax.xml.namespace.QName("", "description");
     private static final javax.xml.namespace.QName DATATYPE$6 = 
@@ -31,7 +31,7 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
     
     
     /**
-     * Gets the "iD" element
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -39,7 +39,7 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return null;
@@ -49,7 +49,7 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "iD" element
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlString xgetID()
     {
@@ -57,13 +57,13 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
     
     /**
-     * Sets the "iD" element
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -71,17 +71,17 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setStringValue(id);
         }
     }
     
     /**
-     * Sets (as xml) the "iD" element
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlString id)
     {
@@ -89,17 +89,17 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
     }
     
     /**
-     * Gets the "name" element
+     * Gets the "name" attribute
      */
     public java.lang.String getName()
     {
@@ -107,7 +107,7 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -117,7 +117,7 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "name" attribute
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -125,25 +125,25 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
     
     /**
-     * True if has "name" element
+     * True if has "name" attribute
      */
     public boolean isSetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(NAME$2) != 0;
+            return get_store().find_attribute_user(NAME$2) != null;
         }
     }
     
     /**
-     * Sets the "name" element
+     * Sets the "name" attribute
      */
     public void setName(java.lang.String name)
     {
@@ -151,17 +151,17 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
     }
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "name" attribute
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -169,24 +169,24 @@ public class AbstractProtocolImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
     }
     
     /**
-     * Unsets the "name" element
+     * Unsets the "name" attribute
      */
     public void unsetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(NAME$2, 0);
+            get_store().remove_attribute(NAME$2);
         }
     }
     

@@ -21,17 +21,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "name");
+        new javax.xml.namespace.QName("", "name");
     private static final javax.xml.namespace.QName VALUE$2 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "value");
+        new javax.xml.namespace.QName("", "value");
     private static final javax.xml.namespace.QName SOURCE$4 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "source");
+        new javax.xml.namespace.QName("", "source");
     private static final javax.xml.namespace.QName UNITS$6 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "units");
+        new javax.xml.namespace.QName("", "units");
     
     
     /**
-     * Gets the "name" element
+     * Gets the "name" attribute
      */
     public java.lang.String getName()
     {
@@ -39,7 +39,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
             if (target == null)
             {
                 return null;
@@ -49,7 +49,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "name" attribute
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -57,13 +57,13 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
             return target;
         }
     }
     
     /**
-     * Sets the "name" element
+     * Sets the "name" attribute
      */
     public void setName(java.lang.String name)
     {
@@ -71,17 +71,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
             }
             target.setStringValue(name);
         }
     }
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "name" attribute
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -89,17 +89,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$0);
             }
             target.set(name);
         }
     }
     
     /**
-     * Gets the "value" element
+     * Gets the "value" attribute
      */
     public java.lang.String getValue()
     {
@@ -107,7 +107,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$2);
             if (target == null)
             {
                 return null;
@@ -117,7 +117,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Gets (as xml) the "value" element
+     * Gets (as xml) the "value" attribute
      */
     public org.apache.xmlbeans.XmlString xgetValue()
     {
@@ -125,13 +125,13 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$2);
             return target;
         }
     }
     
     /**
-     * Sets the "value" element
+     * Sets the "value" attribute
      */
     public void setValue(java.lang.String value)
     {
@@ -139,17 +139,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$2);
             }
             target.setStringValue(value);
         }
     }
     
     /**
-     * Sets (as xml) the "value" element
+     * Sets (as xml) the "value" attribute
      */
     public void xsetValue(org.apache.xmlbeans.XmlString value)
     {
@@ -157,17 +157,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$2);
             }
             target.set(value);
         }
     }
     
     /**
-     * Gets the "source" element
+     * Gets the "source" attribute
      */
     public java.lang.String getSource()
     {
@@ -175,7 +175,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOURCE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
                 return null;
@@ -185,7 +185,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Gets (as xml) the "source" element
+     * Gets (as xml) the "source" attribute
      */
     public org.apache.xmlbeans.XmlString xgetSource()
     {
@@ -193,13 +193,13 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOURCE$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SOURCE$4);
             return target;
         }
     }
     
     /**
-     * Sets the "source" element
+     * Sets the "source" attribute
      */
     public void setSource(java.lang.String source)
     {
@@ -207,17 +207,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOURCE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOURCE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCE$4);
             }
             target.setStringValue(source);
         }
     }
     
     /**
-     * Sets (as xml) the "source" element
+     * Sets (as xml) the "source" attribute
      */
     public void xsetSource(org.apache.xmlbeans.XmlString source)
     {
@@ -225,17 +225,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOURCE$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SOURCE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOURCE$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SOURCE$4);
             }
             target.set(source);
         }
     }
     
     /**
-     * Gets the "units" element
+     * Gets the "units" attribute
      */
     public java.lang.String getUnits()
     {
@@ -243,7 +243,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$6);
             if (target == null)
             {
                 return null;
@@ -253,7 +253,7 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Gets (as xml) the "units" element
+     * Gets (as xml) the "units" attribute
      */
     public org.apache.xmlbeans.XmlString xgetUnits()
     {
@@ -261,25 +261,25 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITS$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$6);
             return target;
         }
     }
     
     /**
-     * True if has "units" element
+     * True if has "units" attribute
      */
     public boolean isSetUnits()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(UNITS$6) != 0;
+            return get_store().find_attribute_user(UNITS$6) != null;
         }
     }
     
     /**
-     * Sets the "units" element
+     * Sets the "units" attribute
      */
     public void setUnits(java.lang.String units)
     {
@@ -287,17 +287,17 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNITS$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$6);
             }
             target.setStringValue(units);
         }
     }
     
     /**
-     * Sets (as xml) the "units" element
+     * Sets (as xml) the "units" attribute
      */
     public void xsetUnits(org.apache.xmlbeans.XmlString units)
     {
@@ -305,24 +305,24 @@ public class ComputationDataImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITS$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNITS$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$6);
             }
             target.set(units);
         }
     }
     
     /**
-     * Unsets the "units" element
+     * Unsets the "units" attribute
      */
     public void unsetUnits()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(UNITS$6, 0);
+            get_store().remove_attribute(UNITS$6);
         }
     }
 }

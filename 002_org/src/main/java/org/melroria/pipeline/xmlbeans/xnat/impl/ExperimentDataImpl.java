@@ -43,13 +43,13 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     private static final javax.xml.namespace.QName ACQUISITIONSITE$20 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "acquisitionSite");
     private static final javax.xml.namespace.QName ID$22 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName PROJECT$24 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "project");
+        new javax.xml.namespace.QName("", "project");
     private static final javax.xml.namespace.QName VISITID$26 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "visitId");
+        new javax.xml.namespace.QName("", "visitId");
     private static final javax.xml.namespace.QName LABEL$28 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "label");
+        new javax.xml.namespace.QName("", "label");
     
     
     /**
@@ -897,7 +897,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "iD" element
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -905,7 +905,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$22);
             if (target == null)
             {
                 return null;
@@ -915,7 +915,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "iD" element
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlString xgetID()
     {
@@ -923,13 +923,13 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$22, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$22);
             return target;
         }
     }
     
     /**
-     * Sets the "iD" element
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -937,17 +937,17 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$22);
             }
             target.setStringValue(id);
         }
     }
     
     /**
-     * Sets (as xml) the "iD" element
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlString id)
     {
@@ -955,17 +955,17 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$22, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$22);
             }
             target.set(id);
         }
     }
     
     /**
-     * Gets the "project" element
+     * Gets the "project" attribute
      */
     public java.lang.String getProject()
     {
@@ -973,7 +973,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROJECT$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$24);
             if (target == null)
             {
                 return null;
@@ -983,7 +983,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "project" element
+     * Gets (as xml) the "project" attribute
      */
     public org.apache.xmlbeans.XmlString xgetProject()
     {
@@ -991,25 +991,25 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROJECT$24, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROJECT$24);
             return target;
         }
     }
     
     /**
-     * True if has "project" element
+     * True if has "project" attribute
      */
     public boolean isSetProject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PROJECT$24) != 0;
+            return get_store().find_attribute_user(PROJECT$24) != null;
         }
     }
     
     /**
-     * Sets the "project" element
+     * Sets the "project" attribute
      */
     public void setProject(java.lang.String project)
     {
@@ -1017,17 +1017,17 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROJECT$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROJECT$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROJECT$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROJECT$24);
             }
             target.setStringValue(project);
         }
     }
     
     /**
-     * Sets (as xml) the "project" element
+     * Sets (as xml) the "project" attribute
      */
     public void xsetProject(org.apache.xmlbeans.XmlString project)
     {
@@ -1035,29 +1035,29 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROJECT$24, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PROJECT$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROJECT$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PROJECT$24);
             }
             target.set(project);
         }
     }
     
     /**
-     * Unsets the "project" element
+     * Unsets the "project" attribute
      */
     public void unsetProject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PROJECT$24, 0);
+            get_store().remove_attribute(PROJECT$24);
         }
     }
     
     /**
-     * Gets the "visitId" element
+     * Gets the "visitId" attribute
      */
     public java.lang.String getVisitId()
     {
@@ -1065,7 +1065,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VISITID$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VISITID$26);
             if (target == null)
             {
                 return null;
@@ -1075,7 +1075,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "visitId" element
+     * Gets (as xml) the "visitId" attribute
      */
     public org.apache.xmlbeans.XmlString xgetVisitId()
     {
@@ -1083,25 +1083,25 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VISITID$26, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VISITID$26);
             return target;
         }
     }
     
     /**
-     * True if has "visitId" element
+     * True if has "visitId" attribute
      */
     public boolean isSetVisitId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VISITID$26) != 0;
+            return get_store().find_attribute_user(VISITID$26) != null;
         }
     }
     
     /**
-     * Sets the "visitId" element
+     * Sets the "visitId" attribute
      */
     public void setVisitId(java.lang.String visitId)
     {
@@ -1109,17 +1109,17 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VISITID$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VISITID$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VISITID$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VISITID$26);
             }
             target.setStringValue(visitId);
         }
     }
     
     /**
-     * Sets (as xml) the "visitId" element
+     * Sets (as xml) the "visitId" attribute
      */
     public void xsetVisitId(org.apache.xmlbeans.XmlString visitId)
     {
@@ -1127,29 +1127,29 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VISITID$26, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VISITID$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VISITID$26);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VISITID$26);
             }
             target.set(visitId);
         }
     }
     
     /**
-     * Unsets the "visitId" element
+     * Unsets the "visitId" attribute
      */
     public void unsetVisitId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VISITID$26, 0);
+            get_store().remove_attribute(VISITID$26);
         }
     }
     
     /**
-     * Gets the "label" element
+     * Gets the "label" attribute
      */
     public java.lang.String getLabel()
     {
@@ -1157,7 +1157,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL$28, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$28);
             if (target == null)
             {
                 return null;
@@ -1167,7 +1167,7 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "label" element
+     * Gets (as xml) the "label" attribute
      */
     public org.apache.xmlbeans.XmlString xgetLabel()
     {
@@ -1175,25 +1175,25 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL$28, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$28);
             return target;
         }
     }
     
     /**
-     * True if has "label" element
+     * True if has "label" attribute
      */
     public boolean isSetLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LABEL$28) != 0;
+            return get_store().find_attribute_user(LABEL$28) != null;
         }
     }
     
     /**
-     * Sets the "label" element
+     * Sets the "label" attribute
      */
     public void setLabel(java.lang.String label)
     {
@@ -1201,17 +1201,17 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LABEL$28, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LABEL$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LABEL$28);
             }
             target.setStringValue(label);
         }
     }
     
     /**
-     * Sets (as xml) the "label" element
+     * Sets (as xml) the "label" attribute
      */
     public void xsetLabel(org.apache.xmlbeans.XmlString label)
     {
@@ -1219,24 +1219,24 @@ public class ExperimentDataImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LABEL$28, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$28);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LABEL$28);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LABEL$28);
             }
             target.set(label);
         }
     }
     
     /**
-     * Unsets the "label" element
+     * Unsets the "label" attribute
      */
     public void unsetLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(LABEL$28, 0);
+            get_store().remove_attribute(LABEL$28);
         }
     }
     /**

@@ -23,9 +23,9 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
     private static final javax.xml.namespace.QName FIELDS$0 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "fields");
     private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName DATATYPE$4 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "dataType");
+        new javax.xml.namespace.QName("", "dataType");
     private static final javax.xml.namespace.QName DESCRIPTION$6 = 
         new javax.xml.namespace.QName("", "description");
     private static final javax.xml.namespace.QName SHAREABLE$8 = 
@@ -99,7 +99,7 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
     }
     
     /**
-     * Gets the "iD" element
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -107,7 +107,7 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
                 return null;
@@ -117,7 +117,7 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
     }
     
     /**
-     * Gets (as xml) the "iD" element
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlString xgetID()
     {
@@ -125,25 +125,25 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
             return target;
         }
     }
     
     /**
-     * True if has "iD" element
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ID$2) != 0;
+            return get_store().find_attribute_user(ID$2) != null;
         }
     }
     
     /**
-     * Sets the "iD" element
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -151,17 +151,17 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$2);
             }
             target.setStringValue(id);
         }
     }
     
     /**
-     * Sets (as xml) the "iD" element
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlString id)
     {
@@ -169,29 +169,29 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$2);
             }
             target.set(id);
         }
     }
     
     /**
-     * Unsets the "iD" element
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ID$2, 0);
+            get_store().remove_attribute(ID$2);
         }
     }
     
     /**
-     * Gets the "dataType" element
+     * Gets the "dataType" attribute
      */
     public java.lang.String getDataType()
     {
@@ -199,7 +199,7 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATATYPE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
                 return null;
@@ -209,7 +209,7 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
     }
     
     /**
-     * Gets (as xml) the "dataType" element
+     * Gets (as xml) the "dataType" attribute
      */
     public org.apache.xmlbeans.XmlString xgetDataType()
     {
@@ -217,25 +217,25 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATATYPE$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATATYPE$4);
             return target;
         }
     }
     
     /**
-     * True if has "dataType" element
+     * True if has "dataType" attribute
      */
     public boolean isSetDataType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DATATYPE$4) != 0;
+            return get_store().find_attribute_user(DATATYPE$4) != null;
         }
     }
     
     /**
-     * Sets the "dataType" element
+     * Sets the "dataType" attribute
      */
     public void setDataType(java.lang.String dataType)
     {
@@ -243,17 +243,17 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATATYPE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATATYPE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$4);
             }
             target.setStringValue(dataType);
         }
     }
     
     /**
-     * Sets (as xml) the "dataType" element
+     * Sets (as xml) the "dataType" attribute
      */
     public void xsetDataType(org.apache.xmlbeans.XmlString dataType)
     {
@@ -261,24 +261,24 @@ public class FieldDefinitionGroupImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATATYPE$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DATATYPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATATYPE$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DATATYPE$4);
             }
             target.set(dataType);
         }
     }
     
     /**
-     * Unsets the "dataType" element
+     * Unsets the "dataType" attribute
      */
     public void unsetDataType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DATATYPE$4, 0);
+            get_store().remove_attribute(DATATYPE$4);
         }
     }
     

@@ -262,17 +262,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         private static final javax.xml.namespace.QName X$0 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "x");
+            new javax.xml.namespace.QName("", "x");
         private static final javax.xml.namespace.QName Y$2 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "y");
+            new javax.xml.namespace.QName("", "y");
         private static final javax.xml.namespace.QName Z$4 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "z");
+            new javax.xml.namespace.QName("", "z");
         private static final javax.xml.namespace.QName VOLUMES$6 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "volumes");
+            new javax.xml.namespace.QName("", "volumes");
         
         
         /**
-         * Gets the "x" element
+         * Gets the "x" attribute
          */
         public java.math.BigInteger getX()
         {
@@ -280,7 +280,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                 if (target == null)
                 {
                     return null;
@@ -290,7 +290,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "x" element
+         * Gets (as xml) the "x" attribute
          */
         public org.apache.xmlbeans.XmlInteger xgetX()
         {
@@ -298,25 +298,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(X$0);
                 return target;
             }
         }
         
         /**
-         * True if has "x" element
+         * True if has "x" attribute
          */
         public boolean isSetX()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(X$0) != 0;
+                return get_store().find_attribute_user(X$0) != null;
             }
         }
         
         /**
-         * Sets the "x" element
+         * Sets the "x" attribute
          */
         public void setX(java.math.BigInteger x)
         {
@@ -324,17 +324,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(X$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
                 }
                 target.setBigIntegerValue(x);
             }
         }
         
         /**
-         * Sets (as xml) the "x" element
+         * Sets (as xml) the "x" attribute
          */
         public void xsetX(org.apache.xmlbeans.XmlInteger x)
         {
@@ -342,29 +342,29 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(X$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(X$0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(X$0);
                 }
                 target.set(x);
             }
         }
         
         /**
-         * Unsets the "x" element
+         * Unsets the "x" attribute
          */
         public void unsetX()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(X$0, 0);
+                get_store().remove_attribute(X$0);
             }
         }
         
         /**
-         * Gets the "y" element
+         * Gets the "y" attribute
          */
         public java.math.BigInteger getY()
         {
@@ -372,7 +372,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                 if (target == null)
                 {
                     return null;
@@ -382,7 +382,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "y" element
+         * Gets (as xml) the "y" attribute
          */
         public org.apache.xmlbeans.XmlInteger xgetY()
         {
@@ -390,25 +390,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Y$2);
                 return target;
             }
         }
         
         /**
-         * True if has "y" element
+         * True if has "y" attribute
          */
         public boolean isSetY()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(Y$2) != 0;
+                return get_store().find_attribute_user(Y$2) != null;
             }
         }
         
         /**
-         * Sets the "y" element
+         * Sets the "y" attribute
          */
         public void setY(java.math.BigInteger y)
         {
@@ -416,17 +416,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Y$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
                 }
                 target.setBigIntegerValue(y);
             }
         }
         
         /**
-         * Sets (as xml) the "y" element
+         * Sets (as xml) the "y" attribute
          */
         public void xsetY(org.apache.xmlbeans.XmlInteger y)
         {
@@ -434,29 +434,29 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Y$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(Y$2);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(Y$2);
                 }
                 target.set(y);
             }
         }
         
         /**
-         * Unsets the "y" element
+         * Unsets the "y" attribute
          */
         public void unsetY()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(Y$2, 0);
+                get_store().remove_attribute(Y$2);
             }
         }
         
         /**
-         * Gets the "z" element
+         * Gets the "z" attribute
          */
         public java.math.BigInteger getZ()
         {
@@ -464,7 +464,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                 if (target == null)
                 {
                     return null;
@@ -474,7 +474,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "z" element
+         * Gets (as xml) the "z" attribute
          */
         public org.apache.xmlbeans.XmlInteger xgetZ()
         {
@@ -482,25 +482,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Z$4);
                 return target;
             }
         }
         
         /**
-         * True if has "z" element
+         * True if has "z" attribute
          */
         public boolean isSetZ()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(Z$4) != 0;
+                return get_store().find_attribute_user(Z$4) != null;
             }
         }
         
         /**
-         * Sets the "z" element
+         * Sets the "z" attribute
          */
         public void setZ(java.math.BigInteger z)
         {
@@ -508,17 +508,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Z$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Z$4);
                 }
                 target.setBigIntegerValue(z);
             }
         }
         
         /**
-         * Sets (as xml) the "z" element
+         * Sets (as xml) the "z" attribute
          */
         public void xsetZ(org.apache.xmlbeans.XmlInteger z)
         {
@@ -526,29 +526,29 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Z$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(Z$4);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(Z$4);
                 }
                 target.set(z);
             }
         }
         
         /**
-         * Unsets the "z" element
+         * Unsets the "z" attribute
          */
         public void unsetZ()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(Z$4, 0);
+                get_store().remove_attribute(Z$4);
             }
         }
         
         /**
-         * Gets the "volumes" element
+         * Gets the "volumes" attribute
          */
         public java.math.BigInteger getVolumes()
         {
@@ -556,7 +556,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOLUMES$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOLUMES$6);
                 if (target == null)
                 {
                     return null;
@@ -566,7 +566,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "volumes" element
+         * Gets (as xml) the "volumes" attribute
          */
         public org.apache.xmlbeans.XmlInteger xgetVolumes()
         {
@@ -574,25 +574,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VOLUMES$6, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(VOLUMES$6);
                 return target;
             }
         }
         
         /**
-         * True if has "volumes" element
+         * True if has "volumes" attribute
          */
         public boolean isSetVolumes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(VOLUMES$6) != 0;
+                return get_store().find_attribute_user(VOLUMES$6) != null;
             }
         }
         
         /**
-         * Sets the "volumes" element
+         * Sets the "volumes" attribute
          */
         public void setVolumes(java.math.BigInteger volumes)
         {
@@ -600,17 +600,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOLUMES$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOLUMES$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOLUMES$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOLUMES$6);
                 }
                 target.setBigIntegerValue(volumes);
             }
         }
         
         /**
-         * Sets (as xml) the "volumes" element
+         * Sets (as xml) the "volumes" attribute
          */
         public void xsetVolumes(org.apache.xmlbeans.XmlInteger volumes)
         {
@@ -618,24 +618,24 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VOLUMES$6, 0);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(VOLUMES$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(VOLUMES$6);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(VOLUMES$6);
                 }
                 target.set(volumes);
             }
         }
         
         /**
-         * Unsets the "volumes" element
+         * Unsets the "volumes" attribute
          */
         public void unsetVolumes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(VOLUMES$6, 0);
+                get_store().remove_attribute(VOLUMES$6);
             }
         }
     }
@@ -654,17 +654,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         private static final javax.xml.namespace.QName X$0 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "x");
+            new javax.xml.namespace.QName("", "x");
         private static final javax.xml.namespace.QName Y$2 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "y");
+            new javax.xml.namespace.QName("", "y");
         private static final javax.xml.namespace.QName Z$4 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "z");
+            new javax.xml.namespace.QName("", "z");
         private static final javax.xml.namespace.QName UNITS$6 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "units");
+            new javax.xml.namespace.QName("", "units");
         
         
         /**
-         * Gets the "x" element
+         * Gets the "x" attribute
          */
         public float getX()
         {
@@ -672,7 +672,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                 if (target == null)
                 {
                     return 0.0f;
@@ -682,7 +682,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "x" element
+         * Gets (as xml) the "x" attribute
          */
         public org.apache.xmlbeans.XmlFloat xgetX()
         {
@@ -690,25 +690,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlFloat target = null;
-                target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                 return target;
             }
         }
         
         /**
-         * True if has "x" element
+         * True if has "x" attribute
          */
         public boolean isSetX()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(X$0) != 0;
+                return get_store().find_attribute_user(X$0) != null;
             }
         }
         
         /**
-         * Sets the "x" element
+         * Sets the "x" attribute
          */
         public void setX(float x)
         {
@@ -716,17 +716,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(X$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
                 }
                 target.setFloatValue(x);
             }
         }
         
         /**
-         * Sets (as xml) the "x" element
+         * Sets (as xml) the "x" attribute
          */
         public void xsetX(org.apache.xmlbeans.XmlFloat x)
         {
@@ -734,29 +734,29 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlFloat target = null;
-                target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(X$0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(X$0);
                 }
                 target.set(x);
             }
         }
         
         /**
-         * Unsets the "x" element
+         * Unsets the "x" attribute
          */
         public void unsetX()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(X$0, 0);
+                get_store().remove_attribute(X$0);
             }
         }
         
         /**
-         * Gets the "y" element
+         * Gets the "y" attribute
          */
         public float getY()
         {
@@ -764,7 +764,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                 if (target == null)
                 {
                     return 0.0f;
@@ -774,7 +774,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "y" element
+         * Gets (as xml) the "y" attribute
          */
         public org.apache.xmlbeans.XmlFloat xgetY()
         {
@@ -782,25 +782,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlFloat target = null;
-                target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                 return target;
             }
         }
         
         /**
-         * True if has "y" element
+         * True if has "y" attribute
          */
         public boolean isSetY()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(Y$2) != 0;
+                return get_store().find_attribute_user(Y$2) != null;
             }
         }
         
         /**
-         * Sets the "y" element
+         * Sets the "y" attribute
          */
         public void setY(float y)
         {
@@ -808,17 +808,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Y$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
                 }
                 target.setFloatValue(y);
             }
         }
         
         /**
-         * Sets (as xml) the "y" element
+         * Sets (as xml) the "y" attribute
          */
         public void xsetY(org.apache.xmlbeans.XmlFloat y)
         {
@@ -826,29 +826,29 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlFloat target = null;
-                target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Y$2);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Y$2);
                 }
                 target.set(y);
             }
         }
         
         /**
-         * Unsets the "y" element
+         * Unsets the "y" attribute
          */
         public void unsetY()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(Y$2, 0);
+                get_store().remove_attribute(Y$2);
             }
         }
         
         /**
-         * Gets the "z" element
+         * Gets the "z" attribute
          */
         public float getZ()
         {
@@ -856,7 +856,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                 if (target == null)
                 {
                     return 0.0f;
@@ -866,7 +866,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "z" element
+         * Gets (as xml) the "z" attribute
          */
         public org.apache.xmlbeans.XmlFloat xgetZ()
         {
@@ -874,25 +874,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlFloat target = null;
-                target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                 return target;
             }
         }
         
         /**
-         * True if has "z" element
+         * True if has "z" attribute
          */
         public boolean isSetZ()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(Z$4) != 0;
+                return get_store().find_attribute_user(Z$4) != null;
             }
         }
         
         /**
-         * Sets the "z" element
+         * Sets the "z" attribute
          */
         public void setZ(float z)
         {
@@ -900,17 +900,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Z$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Z$4);
                 }
                 target.setFloatValue(z);
             }
         }
         
         /**
-         * Sets (as xml) the "z" element
+         * Sets (as xml) the "z" attribute
          */
         public void xsetZ(org.apache.xmlbeans.XmlFloat z)
         {
@@ -918,29 +918,29 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlFloat target = null;
-                target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Z$4);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Z$4);
                 }
                 target.set(z);
             }
         }
         
         /**
-         * Unsets the "z" element
+         * Unsets the "z" attribute
          */
         public void unsetZ()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(Z$4, 0);
+                get_store().remove_attribute(Z$4);
             }
         }
         
         /**
-         * Gets the "units" element
+         * Gets the "units" attribute
          */
         public java.lang.String getUnits()
         {
@@ -948,7 +948,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITS$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$6);
                 if (target == null)
                 {
                     return null;
@@ -958,7 +958,7 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
         }
         
         /**
-         * Gets (as xml) the "units" element
+         * Gets (as xml) the "units" attribute
          */
         public org.apache.xmlbeans.XmlString xgetUnits()
         {
@@ -966,25 +966,25 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITS$6, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$6);
                 return target;
             }
         }
         
         /**
-         * True if has "units" element
+         * True if has "units" attribute
          */
         public boolean isSetUnits()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(UNITS$6) != 0;
+                return get_store().find_attribute_user(UNITS$6) != null;
             }
         }
         
         /**
-         * Sets the "units" element
+         * Sets the "units" attribute
          */
         public void setUnits(java.lang.String units)
         {
@@ -992,17 +992,17 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITS$6, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNITS$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$6);
                 }
                 target.setStringValue(units);
             }
         }
         
         /**
-         * Sets (as xml) the "units" element
+         * Sets (as xml) the "units" attribute
          */
         public void xsetUnits(org.apache.xmlbeans.XmlString units)
         {
@@ -1010,24 +1010,24 @@ public class ImageResourceSeriesImpl extends org.melroria.pipeline.xmlbeans.xnat
             {
                 check_orphaned();
                 org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITS$6, 0);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$6);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNITS$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$6);
                 }
                 target.set(units);
             }
         }
         
         /**
-         * Unsets the "units" element
+         * Unsets the "units" attribute
          */
         public void unsetUnits()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(UNITS$6, 0);
+                get_store().remove_attribute(UNITS$6);
             }
         }
     }

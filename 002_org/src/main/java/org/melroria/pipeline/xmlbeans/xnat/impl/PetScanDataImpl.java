@@ -214,13 +214,13 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         private static final javax.xml.namespace.QName NUMANGLES$44 = 
             new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "numAngles");
         private static final javax.xml.namespace.QName ZROTATIONANGLE$46 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "zRotationAngle");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "ZRotationAngle");
         private static final javax.xml.namespace.QName PROCESSINGCODE$48 = 
             new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "processingCode");
         private static final javax.xml.namespace.QName GATEDURATION$50 = 
             new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "gateDuration");
         private static final javax.xml.namespace.QName RWAVEOFFSET$52 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "rWaveOffset");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "RWaveOffset");
         private static final javax.xml.namespace.QName NUMACCEPTEDBEATS$54 = 
             new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "numAcceptedBeats");
         private static final javax.xml.namespace.QName FILTER$56 = 
@@ -228,29 +228,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         private static final javax.xml.namespace.QName ANNOTATION$58 = 
             new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "annotation");
         private static final javax.xml.namespace.QName MT11$60 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT11");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT11");
         private static final javax.xml.namespace.QName MT12$62 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT12");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT12");
         private static final javax.xml.namespace.QName MT13$64 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT13");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT13");
         private static final javax.xml.namespace.QName MT14$66 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT14");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT14");
         private static final javax.xml.namespace.QName MT21$68 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT21");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT21");
         private static final javax.xml.namespace.QName MT22$70 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT22");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT22");
         private static final javax.xml.namespace.QName MT23$72 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT23");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT23");
         private static final javax.xml.namespace.QName MT24$74 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT24");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT24");
         private static final javax.xml.namespace.QName MT31$76 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT31");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT31");
         private static final javax.xml.namespace.QName MT32$78 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT32");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT32");
         private static final javax.xml.namespace.QName MT33$80 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT33");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT33");
         private static final javax.xml.namespace.QName MT34$82 = 
-            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "mT34");
+            new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "MT34");
         private static final javax.xml.namespace.QName RFILTER$84 = 
             new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "RFilter");
         private static final javax.xml.namespace.QName ZFILTER$86 = 
@@ -2255,7 +2255,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "zRotationAngle" element
+         * Gets the "ZRotationAngle" element
          */
         public float getZRotationAngle()
         {
@@ -2273,7 +2273,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "zRotationAngle" element
+         * Gets (as xml) the "ZRotationAngle" element
          */
         public org.apache.xmlbeans.XmlFloat xgetZRotationAngle()
         {
@@ -2287,7 +2287,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "zRotationAngle" element
+         * True if has "ZRotationAngle" element
          */
         public boolean isSetZRotationAngle()
         {
@@ -2299,7 +2299,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "zRotationAngle" element
+         * Sets the "ZRotationAngle" element
          */
         public void setZRotationAngle(float zRotationAngle)
         {
@@ -2317,7 +2317,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "zRotationAngle" element
+         * Sets (as xml) the "ZRotationAngle" element
          */
         public void xsetZRotationAngle(org.apache.xmlbeans.XmlFloat zRotationAngle)
         {
@@ -2335,7 +2335,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "zRotationAngle" element
+         * Unsets the "ZRotationAngle" element
          */
         public void unsetZRotationAngle()
         {
@@ -2531,7 +2531,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "rWaveOffset" element
+         * Gets the "RWaveOffset" element
          */
         public java.math.BigInteger getRWaveOffset()
         {
@@ -2549,7 +2549,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "rWaveOffset" element
+         * Gets (as xml) the "RWaveOffset" element
          */
         public org.apache.xmlbeans.XmlInteger xgetRWaveOffset()
         {
@@ -2563,7 +2563,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "rWaveOffset" element
+         * True if has "RWaveOffset" element
          */
         public boolean isSetRWaveOffset()
         {
@@ -2575,7 +2575,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "rWaveOffset" element
+         * Sets the "RWaveOffset" element
          */
         public void setRWaveOffset(java.math.BigInteger rWaveOffset)
         {
@@ -2593,7 +2593,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "rWaveOffset" element
+         * Sets (as xml) the "RWaveOffset" element
          */
         public void xsetRWaveOffset(org.apache.xmlbeans.XmlInteger rWaveOffset)
         {
@@ -2611,7 +2611,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "rWaveOffset" element
+         * Unsets the "RWaveOffset" element
          */
         public void unsetRWaveOffset()
         {
@@ -2871,7 +2871,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT11" element
+         * Gets the "MT11" element
          */
         public float getMT11()
         {
@@ -2889,7 +2889,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT11" element
+         * Gets (as xml) the "MT11" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT11()
         {
@@ -2903,7 +2903,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT11" element
+         * True if has "MT11" element
          */
         public boolean isSetMT11()
         {
@@ -2915,7 +2915,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT11" element
+         * Sets the "MT11" element
          */
         public void setMT11(float mt11)
         {
@@ -2933,7 +2933,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT11" element
+         * Sets (as xml) the "MT11" element
          */
         public void xsetMT11(org.apache.xmlbeans.XmlFloat mt11)
         {
@@ -2951,7 +2951,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT11" element
+         * Unsets the "MT11" element
          */
         public void unsetMT11()
         {
@@ -2963,7 +2963,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT12" element
+         * Gets the "MT12" element
          */
         public float getMT12()
         {
@@ -2981,7 +2981,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT12" element
+         * Gets (as xml) the "MT12" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT12()
         {
@@ -2995,7 +2995,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT12" element
+         * True if has "MT12" element
          */
         public boolean isSetMT12()
         {
@@ -3007,7 +3007,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT12" element
+         * Sets the "MT12" element
          */
         public void setMT12(float mt12)
         {
@@ -3025,7 +3025,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT12" element
+         * Sets (as xml) the "MT12" element
          */
         public void xsetMT12(org.apache.xmlbeans.XmlFloat mt12)
         {
@@ -3043,7 +3043,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT12" element
+         * Unsets the "MT12" element
          */
         public void unsetMT12()
         {
@@ -3055,7 +3055,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT13" element
+         * Gets the "MT13" element
          */
         public float getMT13()
         {
@@ -3073,7 +3073,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT13" element
+         * Gets (as xml) the "MT13" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT13()
         {
@@ -3087,7 +3087,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT13" element
+         * True if has "MT13" element
          */
         public boolean isSetMT13()
         {
@@ -3099,7 +3099,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT13" element
+         * Sets the "MT13" element
          */
         public void setMT13(float mt13)
         {
@@ -3117,7 +3117,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT13" element
+         * Sets (as xml) the "MT13" element
          */
         public void xsetMT13(org.apache.xmlbeans.XmlFloat mt13)
         {
@@ -3135,7 +3135,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT13" element
+         * Unsets the "MT13" element
          */
         public void unsetMT13()
         {
@@ -3147,7 +3147,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT14" element
+         * Gets the "MT14" element
          */
         public float getMT14()
         {
@@ -3165,7 +3165,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT14" element
+         * Gets (as xml) the "MT14" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT14()
         {
@@ -3179,7 +3179,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT14" element
+         * True if has "MT14" element
          */
         public boolean isSetMT14()
         {
@@ -3191,7 +3191,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT14" element
+         * Sets the "MT14" element
          */
         public void setMT14(float mt14)
         {
@@ -3209,7 +3209,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT14" element
+         * Sets (as xml) the "MT14" element
          */
         public void xsetMT14(org.apache.xmlbeans.XmlFloat mt14)
         {
@@ -3227,7 +3227,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT14" element
+         * Unsets the "MT14" element
          */
         public void unsetMT14()
         {
@@ -3239,7 +3239,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT21" element
+         * Gets the "MT21" element
          */
         public float getMT21()
         {
@@ -3257,7 +3257,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT21" element
+         * Gets (as xml) the "MT21" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT21()
         {
@@ -3271,7 +3271,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT21" element
+         * True if has "MT21" element
          */
         public boolean isSetMT21()
         {
@@ -3283,7 +3283,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT21" element
+         * Sets the "MT21" element
          */
         public void setMT21(float mt21)
         {
@@ -3301,7 +3301,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT21" element
+         * Sets (as xml) the "MT21" element
          */
         public void xsetMT21(org.apache.xmlbeans.XmlFloat mt21)
         {
@@ -3319,7 +3319,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT21" element
+         * Unsets the "MT21" element
          */
         public void unsetMT21()
         {
@@ -3331,7 +3331,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT22" element
+         * Gets the "MT22" element
          */
         public float getMT22()
         {
@@ -3349,7 +3349,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT22" element
+         * Gets (as xml) the "MT22" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT22()
         {
@@ -3363,7 +3363,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT22" element
+         * True if has "MT22" element
          */
         public boolean isSetMT22()
         {
@@ -3375,7 +3375,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT22" element
+         * Sets the "MT22" element
          */
         public void setMT22(float mt22)
         {
@@ -3393,7 +3393,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT22" element
+         * Sets (as xml) the "MT22" element
          */
         public void xsetMT22(org.apache.xmlbeans.XmlFloat mt22)
         {
@@ -3411,7 +3411,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT22" element
+         * Unsets the "MT22" element
          */
         public void unsetMT22()
         {
@@ -3423,7 +3423,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT23" element
+         * Gets the "MT23" element
          */
         public float getMT23()
         {
@@ -3441,7 +3441,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT23" element
+         * Gets (as xml) the "MT23" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT23()
         {
@@ -3455,7 +3455,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT23" element
+         * True if has "MT23" element
          */
         public boolean isSetMT23()
         {
@@ -3467,7 +3467,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT23" element
+         * Sets the "MT23" element
          */
         public void setMT23(float mt23)
         {
@@ -3485,7 +3485,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT23" element
+         * Sets (as xml) the "MT23" element
          */
         public void xsetMT23(org.apache.xmlbeans.XmlFloat mt23)
         {
@@ -3503,7 +3503,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT23" element
+         * Unsets the "MT23" element
          */
         public void unsetMT23()
         {
@@ -3515,7 +3515,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT24" element
+         * Gets the "MT24" element
          */
         public float getMT24()
         {
@@ -3533,7 +3533,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT24" element
+         * Gets (as xml) the "MT24" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT24()
         {
@@ -3547,7 +3547,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT24" element
+         * True if has "MT24" element
          */
         public boolean isSetMT24()
         {
@@ -3559,7 +3559,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT24" element
+         * Sets the "MT24" element
          */
         public void setMT24(float mt24)
         {
@@ -3577,7 +3577,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT24" element
+         * Sets (as xml) the "MT24" element
          */
         public void xsetMT24(org.apache.xmlbeans.XmlFloat mt24)
         {
@@ -3595,7 +3595,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT24" element
+         * Unsets the "MT24" element
          */
         public void unsetMT24()
         {
@@ -3607,7 +3607,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT31" element
+         * Gets the "MT31" element
          */
         public float getMT31()
         {
@@ -3625,7 +3625,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT31" element
+         * Gets (as xml) the "MT31" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT31()
         {
@@ -3639,7 +3639,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT31" element
+         * True if has "MT31" element
          */
         public boolean isSetMT31()
         {
@@ -3651,7 +3651,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT31" element
+         * Sets the "MT31" element
          */
         public void setMT31(float mt31)
         {
@@ -3669,7 +3669,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT31" element
+         * Sets (as xml) the "MT31" element
          */
         public void xsetMT31(org.apache.xmlbeans.XmlFloat mt31)
         {
@@ -3687,7 +3687,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT31" element
+         * Unsets the "MT31" element
          */
         public void unsetMT31()
         {
@@ -3699,7 +3699,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT32" element
+         * Gets the "MT32" element
          */
         public float getMT32()
         {
@@ -3717,7 +3717,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT32" element
+         * Gets (as xml) the "MT32" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT32()
         {
@@ -3731,7 +3731,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT32" element
+         * True if has "MT32" element
          */
         public boolean isSetMT32()
         {
@@ -3743,7 +3743,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT32" element
+         * Sets the "MT32" element
          */
         public void setMT32(float mt32)
         {
@@ -3761,7 +3761,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT32" element
+         * Sets (as xml) the "MT32" element
          */
         public void xsetMT32(org.apache.xmlbeans.XmlFloat mt32)
         {
@@ -3779,7 +3779,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT32" element
+         * Unsets the "MT32" element
          */
         public void unsetMT32()
         {
@@ -3791,7 +3791,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT33" element
+         * Gets the "MT33" element
          */
         public float getMT33()
         {
@@ -3809,7 +3809,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT33" element
+         * Gets (as xml) the "MT33" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT33()
         {
@@ -3823,7 +3823,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT33" element
+         * True if has "MT33" element
          */
         public boolean isSetMT33()
         {
@@ -3835,7 +3835,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT33" element
+         * Sets the "MT33" element
          */
         public void setMT33(float mt33)
         {
@@ -3853,7 +3853,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT33" element
+         * Sets (as xml) the "MT33" element
          */
         public void xsetMT33(org.apache.xmlbeans.XmlFloat mt33)
         {
@@ -3871,7 +3871,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT33" element
+         * Unsets the "MT33" element
          */
         public void unsetMT33()
         {
@@ -3883,7 +3883,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets the "mT34" element
+         * Gets the "MT34" element
          */
         public float getMT34()
         {
@@ -3901,7 +3901,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Gets (as xml) the "mT34" element
+         * Gets (as xml) the "MT34" element
          */
         public org.apache.xmlbeans.XmlFloat xgetMT34()
         {
@@ -3915,7 +3915,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * True if has "mT34" element
+         * True if has "MT34" element
          */
         public boolean isSetMT34()
         {
@@ -3927,7 +3927,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets the "mT34" element
+         * Sets the "MT34" element
          */
         public void setMT34(float mt34)
         {
@@ -3945,7 +3945,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Sets (as xml) the "mT34" element
+         * Sets (as xml) the "MT34" element
          */
         public void xsetMT34(org.apache.xmlbeans.XmlFloat mt34)
         {
@@ -3963,7 +3963,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
         }
         
         /**
-         * Unsets the "mT34" element
+         * Unsets the "MT34" element
          */
         public void unsetMT34()
         {
@@ -4790,17 +4790,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 }
                 
                 private static final javax.xml.namespace.QName NUMBER$0 = 
-                    new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "number");
+                    new javax.xml.namespace.QName("", "number");
                 private static final javax.xml.namespace.QName STARTTIME$2 = 
-                    new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "starttime");
+                    new javax.xml.namespace.QName("", "starttime");
                 private static final javax.xml.namespace.QName LENGTH$4 = 
-                    new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "length");
+                    new javax.xml.namespace.QName("", "length");
                 private static final javax.xml.namespace.QName UNITS$6 = 
                     new javax.xml.namespace.QName("", "units");
                 
                 
                 /**
-                 * Gets the "number" element
+                 * Gets the "number" attribute
                  */
                 public int getNumber()
                 {
@@ -4808,7 +4808,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMBER$0, 0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBER$0);
                       if (target == null)
                       {
                         return 0;
@@ -4818,7 +4818,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 }
                 
                 /**
-                 * Gets (as xml) the "number" element
+                 * Gets (as xml) the "number" attribute
                  */
                 public org.apache.xmlbeans.XmlInt xgetNumber()
                 {
@@ -4826,13 +4826,13 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.XmlInt target = null;
-                      target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMBER$0, 0);
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(NUMBER$0);
                       return target;
                     }
                 }
                 
                 /**
-                 * Sets the "number" element
+                 * Sets the "number" attribute
                  */
                 public void setNumber(int number)
                 {
@@ -4840,17 +4840,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMBER$0, 0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMBER$0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMBER$0);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMBER$0);
                       }
                       target.setIntValue(number);
                     }
                 }
                 
                 /**
-                 * Sets (as xml) the "number" element
+                 * Sets (as xml) the "number" attribute
                  */
                 public void xsetNumber(org.apache.xmlbeans.XmlInt number)
                 {
@@ -4858,17 +4858,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.XmlInt target = null;
-                      target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMBER$0, 0);
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(NUMBER$0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMBER$0);
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(NUMBER$0);
                       }
                       target.set(number);
                     }
                 }
                 
                 /**
-                 * Gets the "starttime" element
+                 * Gets the "starttime" attribute
                  */
                 public float getStarttime()
                 {
@@ -4876,7 +4876,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTTIME$2, 0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STARTTIME$2);
                       if (target == null)
                       {
                         return 0.0f;
@@ -4886,7 +4886,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 }
                 
                 /**
-                 * Gets (as xml) the "starttime" element
+                 * Gets (as xml) the "starttime" attribute
                  */
                 public org.apache.xmlbeans.XmlFloat xgetStarttime()
                 {
@@ -4894,13 +4894,13 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.XmlFloat target = null;
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(STARTTIME$2, 0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(STARTTIME$2);
                       return target;
                     }
                 }
                 
                 /**
-                 * Sets the "starttime" element
+                 * Sets the "starttime" attribute
                  */
                 public void setStarttime(float starttime)
                 {
@@ -4908,17 +4908,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTTIME$2, 0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STARTTIME$2);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STARTTIME$2);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STARTTIME$2);
                       }
                       target.setFloatValue(starttime);
                     }
                 }
                 
                 /**
-                 * Sets (as xml) the "starttime" element
+                 * Sets (as xml) the "starttime" attribute
                  */
                 public void xsetStarttime(org.apache.xmlbeans.XmlFloat starttime)
                 {
@@ -4926,17 +4926,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.XmlFloat target = null;
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(STARTTIME$2, 0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(STARTTIME$2);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(STARTTIME$2);
+                        target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(STARTTIME$2);
                       }
                       target.set(starttime);
                     }
                 }
                 
                 /**
-                 * Gets the "length" element
+                 * Gets the "length" attribute
                  */
                 public float getLength()
                 {
@@ -4944,7 +4944,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LENGTH$4, 0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LENGTH$4);
                       if (target == null)
                       {
                         return 0.0f;
@@ -4954,7 +4954,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 }
                 
                 /**
-                 * Gets (as xml) the "length" element
+                 * Gets (as xml) the "length" attribute
                  */
                 public org.apache.xmlbeans.XmlFloat xgetLength()
                 {
@@ -4962,13 +4962,13 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.XmlFloat target = null;
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(LENGTH$4, 0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(LENGTH$4);
                       return target;
                     }
                 }
                 
                 /**
-                 * Sets the "length" element
+                 * Sets the "length" attribute
                  */
                 public void setLength(float length)
                 {
@@ -4976,17 +4976,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LENGTH$4, 0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LENGTH$4);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LENGTH$4);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LENGTH$4);
                       }
                       target.setFloatValue(length);
                     }
                 }
                 
                 /**
-                 * Sets (as xml) the "length" element
+                 * Sets (as xml) the "length" attribute
                  */
                 public void xsetLength(org.apache.xmlbeans.XmlFloat length)
                 {
@@ -4994,10 +4994,10 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                     {
                       check_orphaned();
                       org.apache.xmlbeans.XmlFloat target = null;
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(LENGTH$4, 0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(LENGTH$4);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(LENGTH$4);
+                        target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(LENGTH$4);
                       }
                       target.set(length);
                     }
@@ -5106,17 +5106,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             private static final javax.xml.namespace.QName X$0 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "x");
+                new javax.xml.namespace.QName("", "x");
             private static final javax.xml.namespace.QName Y$2 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "y");
+                new javax.xml.namespace.QName("", "y");
             private static final javax.xml.namespace.QName Z$4 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "z");
+                new javax.xml.namespace.QName("", "z");
             private static final javax.xml.namespace.QName NUM$6 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "num");
+                new javax.xml.namespace.QName("", "num");
             
             
             /**
-             * Gets the "x" element
+             * Gets the "x" attribute
              */
             public java.math.BigInteger getX()
             {
@@ -5124,7 +5124,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
                       return null;
@@ -5134,7 +5134,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "x" element
+             * Gets (as xml) the "x" attribute
              */
             public org.apache.xmlbeans.XmlInteger xgetX()
             {
@@ -5142,25 +5142,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(X$0);
                     return target;
                 }
             }
             
             /**
-             * True if has "x" element
+             * True if has "x" attribute
              */
             public boolean isSetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(X$0) != 0;
+                    return get_store().find_attribute_user(X$0) != null;
                 }
             }
             
             /**
-             * Sets the "x" element
+             * Sets the "x" attribute
              */
             public void setX(java.math.BigInteger x)
             {
@@ -5168,17 +5168,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
                     }
                     target.setBigIntegerValue(x);
                 }
             }
             
             /**
-             * Sets (as xml) the "x" element
+             * Sets (as xml) the "x" attribute
              */
             public void xsetX(org.apache.xmlbeans.XmlInteger x)
             {
@@ -5186,29 +5186,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(X$0);
                     }
                     target.set(x);
                 }
             }
             
             /**
-             * Unsets the "x" element
+             * Unsets the "x" attribute
              */
             public void unsetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(X$0, 0);
+                    get_store().remove_attribute(X$0);
                 }
             }
             
             /**
-             * Gets the "y" element
+             * Gets the "y" attribute
              */
             public java.math.BigInteger getY()
             {
@@ -5216,7 +5216,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
                       return null;
@@ -5226,7 +5226,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "y" element
+             * Gets (as xml) the "y" attribute
              */
             public org.apache.xmlbeans.XmlInteger xgetY()
             {
@@ -5234,25 +5234,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Y$2);
                     return target;
                 }
             }
             
             /**
-             * True if has "y" element
+             * True if has "y" attribute
              */
             public boolean isSetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Y$2) != 0;
+                    return get_store().find_attribute_user(Y$2) != null;
                 }
             }
             
             /**
-             * Sets the "y" element
+             * Sets the "y" attribute
              */
             public void setY(java.math.BigInteger y)
             {
@@ -5260,17 +5260,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
                     }
                     target.setBigIntegerValue(y);
                 }
             }
             
             /**
-             * Sets (as xml) the "y" element
+             * Sets (as xml) the "y" attribute
              */
             public void xsetY(org.apache.xmlbeans.XmlInteger y)
             {
@@ -5278,29 +5278,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(Y$2);
                     }
                     target.set(y);
                 }
             }
             
             /**
-             * Unsets the "y" element
+             * Unsets the "y" attribute
              */
             public void unsetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Y$2, 0);
+                    get_store().remove_attribute(Y$2);
                 }
             }
             
             /**
-             * Gets the "z" element
+             * Gets the "z" attribute
              */
             public java.math.BigInteger getZ()
             {
@@ -5308,7 +5308,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
                       return null;
@@ -5318,7 +5318,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "z" element
+             * Gets (as xml) the "z" attribute
              */
             public org.apache.xmlbeans.XmlInteger xgetZ()
             {
@@ -5326,25 +5326,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Z$4);
                     return target;
                 }
             }
             
             /**
-             * True if has "z" element
+             * True if has "z" attribute
              */
             public boolean isSetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Z$4) != 0;
+                    return get_store().find_attribute_user(Z$4) != null;
                 }
             }
             
             /**
-             * Sets the "z" element
+             * Sets the "z" attribute
              */
             public void setZ(java.math.BigInteger z)
             {
@@ -5352,17 +5352,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Z$4);
                     }
                     target.setBigIntegerValue(z);
                 }
             }
             
             /**
-             * Sets (as xml) the "z" element
+             * Sets (as xml) the "z" attribute
              */
             public void xsetZ(org.apache.xmlbeans.XmlInteger z)
             {
@@ -5370,29 +5370,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(Z$4);
                     }
                     target.set(z);
                 }
             }
             
             /**
-             * Unsets the "z" element
+             * Unsets the "z" attribute
              */
             public void unsetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Z$4, 0);
+                    get_store().remove_attribute(Z$4);
                 }
             }
             
             /**
-             * Gets the "num" element
+             * Gets the "num" attribute
              */
             public java.math.BigInteger getNum()
             {
@@ -5400,7 +5400,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUM$6, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUM$6);
                     if (target == null)
                     {
                       return null;
@@ -5410,7 +5410,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "num" element
+             * Gets (as xml) the "num" attribute
              */
             public org.apache.xmlbeans.XmlInteger xgetNum()
             {
@@ -5418,25 +5418,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(NUM$6, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(NUM$6);
                     return target;
                 }
             }
             
             /**
-             * True if has "num" element
+             * True if has "num" attribute
              */
             public boolean isSetNum()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(NUM$6) != 0;
+                    return get_store().find_attribute_user(NUM$6) != null;
                 }
             }
             
             /**
-             * Sets the "num" element
+             * Sets the "num" attribute
              */
             public void setNum(java.math.BigInteger num)
             {
@@ -5444,17 +5444,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUM$6, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUM$6);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUM$6);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUM$6);
                     }
                     target.setBigIntegerValue(num);
                 }
             }
             
             /**
-             * Sets (as xml) the "num" element
+             * Sets (as xml) the "num" attribute
              */
             public void xsetNum(org.apache.xmlbeans.XmlInteger num)
             {
@@ -5462,24 +5462,24 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(NUM$6, 0);
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(NUM$6);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(NUM$6);
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(NUM$6);
                     }
                     target.set(num);
                 }
             }
             
             /**
-             * Unsets the "num" element
+             * Unsets the "num" attribute
              */
             public void unsetNum()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(NUM$6, 0);
+                    get_store().remove_attribute(NUM$6);
                 }
             }
         }
@@ -5498,15 +5498,15 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             private static final javax.xml.namespace.QName X$0 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "x");
+                new javax.xml.namespace.QName("", "x");
             private static final javax.xml.namespace.QName Y$2 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "y");
+                new javax.xml.namespace.QName("", "y");
             private static final javax.xml.namespace.QName Z$4 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "z");
+                new javax.xml.namespace.QName("", "z");
             
             
             /**
-             * Gets the "x" element
+             * Gets the "x" attribute
              */
             public float getX()
             {
@@ -5514,7 +5514,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
                       return 0.0f;
@@ -5524,7 +5524,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "x" element
+             * Gets (as xml) the "x" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetX()
             {
@@ -5532,25 +5532,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                     return target;
                 }
             }
             
             /**
-             * True if has "x" element
+             * True if has "x" attribute
              */
             public boolean isSetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(X$0) != 0;
+                    return get_store().find_attribute_user(X$0) != null;
                 }
             }
             
             /**
-             * Sets the "x" element
+             * Sets the "x" attribute
              */
             public void setX(float x)
             {
@@ -5558,17 +5558,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
                     }
                     target.setFloatValue(x);
                 }
             }
             
             /**
-             * Sets (as xml) the "x" element
+             * Sets (as xml) the "x" attribute
              */
             public void xsetX(org.apache.xmlbeans.XmlFloat x)
             {
@@ -5576,29 +5576,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(X$0);
                     }
                     target.set(x);
                 }
             }
             
             /**
-             * Unsets the "x" element
+             * Unsets the "x" attribute
              */
             public void unsetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(X$0, 0);
+                    get_store().remove_attribute(X$0);
                 }
             }
             
             /**
-             * Gets the "y" element
+             * Gets the "y" attribute
              */
             public float getY()
             {
@@ -5606,7 +5606,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
                       return 0.0f;
@@ -5616,7 +5616,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "y" element
+             * Gets (as xml) the "y" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetY()
             {
@@ -5624,25 +5624,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                     return target;
                 }
             }
             
             /**
-             * True if has "y" element
+             * True if has "y" attribute
              */
             public boolean isSetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Y$2) != 0;
+                    return get_store().find_attribute_user(Y$2) != null;
                 }
             }
             
             /**
-             * Sets the "y" element
+             * Sets the "y" attribute
              */
             public void setY(float y)
             {
@@ -5650,17 +5650,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
                     }
                     target.setFloatValue(y);
                 }
             }
             
             /**
-             * Sets (as xml) the "y" element
+             * Sets (as xml) the "y" attribute
              */
             public void xsetY(org.apache.xmlbeans.XmlFloat y)
             {
@@ -5668,29 +5668,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Y$2);
                     }
                     target.set(y);
                 }
             }
             
             /**
-             * Unsets the "y" element
+             * Unsets the "y" attribute
              */
             public void unsetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Y$2, 0);
+                    get_store().remove_attribute(Y$2);
                 }
             }
             
             /**
-             * Gets the "z" element
+             * Gets the "z" attribute
              */
             public float getZ()
             {
@@ -5698,7 +5698,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
                       return 0.0f;
@@ -5708,7 +5708,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "z" element
+             * Gets (as xml) the "z" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetZ()
             {
@@ -5716,25 +5716,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                     return target;
                 }
             }
             
             /**
-             * True if has "z" element
+             * True if has "z" attribute
              */
             public boolean isSetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Z$4) != 0;
+                    return get_store().find_attribute_user(Z$4) != null;
                 }
             }
             
             /**
-             * Sets the "z" element
+             * Sets the "z" attribute
              */
             public void setZ(float z)
             {
@@ -5742,17 +5742,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Z$4);
                     }
                     target.setFloatValue(z);
                 }
             }
             
             /**
-             * Sets (as xml) the "z" element
+             * Sets (as xml) the "z" attribute
              */
             public void xsetZ(org.apache.xmlbeans.XmlFloat z)
             {
@@ -5760,24 +5760,24 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Z$4);
                     }
                     target.set(z);
                 }
             }
             
             /**
-             * Unsets the "z" element
+             * Unsets the "z" attribute
              */
             public void unsetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Z$4, 0);
+                    get_store().remove_attribute(Z$4);
                 }
             }
         }
@@ -5796,15 +5796,15 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             private static final javax.xml.namespace.QName X$0 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "x");
+                new javax.xml.namespace.QName("", "x");
             private static final javax.xml.namespace.QName Y$2 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "y");
+                new javax.xml.namespace.QName("", "y");
             private static final javax.xml.namespace.QName Z$4 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "z");
+                new javax.xml.namespace.QName("", "z");
             
             
             /**
-             * Gets the "x" element
+             * Gets the "x" attribute
              */
             public float getX()
             {
@@ -5812,7 +5812,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
                       return 0.0f;
@@ -5822,7 +5822,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "x" element
+             * Gets (as xml) the "x" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetX()
             {
@@ -5830,25 +5830,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                     return target;
                 }
             }
             
             /**
-             * True if has "x" element
+             * True if has "x" attribute
              */
             public boolean isSetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(X$0) != 0;
+                    return get_store().find_attribute_user(X$0) != null;
                 }
             }
             
             /**
-             * Sets the "x" element
+             * Sets the "x" attribute
              */
             public void setX(float x)
             {
@@ -5856,17 +5856,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
                     }
                     target.setFloatValue(x);
                 }
             }
             
             /**
-             * Sets (as xml) the "x" element
+             * Sets (as xml) the "x" attribute
              */
             public void xsetX(org.apache.xmlbeans.XmlFloat x)
             {
@@ -5874,29 +5874,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(X$0);
                     }
                     target.set(x);
                 }
             }
             
             /**
-             * Unsets the "x" element
+             * Unsets the "x" attribute
              */
             public void unsetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(X$0, 0);
+                    get_store().remove_attribute(X$0);
                 }
             }
             
             /**
-             * Gets the "y" element
+             * Gets the "y" attribute
              */
             public float getY()
             {
@@ -5904,7 +5904,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
                       return 0.0f;
@@ -5914,7 +5914,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "y" element
+             * Gets (as xml) the "y" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetY()
             {
@@ -5922,25 +5922,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                     return target;
                 }
             }
             
             /**
-             * True if has "y" element
+             * True if has "y" attribute
              */
             public boolean isSetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Y$2) != 0;
+                    return get_store().find_attribute_user(Y$2) != null;
                 }
             }
             
             /**
-             * Sets the "y" element
+             * Sets the "y" attribute
              */
             public void setY(float y)
             {
@@ -5948,17 +5948,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
                     }
                     target.setFloatValue(y);
                 }
             }
             
             /**
-             * Sets (as xml) the "y" element
+             * Sets (as xml) the "y" attribute
              */
             public void xsetY(org.apache.xmlbeans.XmlFloat y)
             {
@@ -5966,29 +5966,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Y$2);
                     }
                     target.set(y);
                 }
             }
             
             /**
-             * Unsets the "y" element
+             * Unsets the "y" attribute
              */
             public void unsetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Y$2, 0);
+                    get_store().remove_attribute(Y$2);
                 }
             }
             
             /**
-             * Gets the "z" element
+             * Gets the "z" attribute
              */
             public float getZ()
             {
@@ -5996,7 +5996,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
                       return 0.0f;
@@ -6006,7 +6006,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "z" element
+             * Gets (as xml) the "z" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetZ()
             {
@@ -6014,25 +6014,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                     return target;
                 }
             }
             
             /**
-             * True if has "z" element
+             * True if has "z" attribute
              */
             public boolean isSetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Z$4) != 0;
+                    return get_store().find_attribute_user(Z$4) != null;
                 }
             }
             
             /**
-             * Sets the "z" element
+             * Sets the "z" attribute
              */
             public void setZ(float z)
             {
@@ -6040,17 +6040,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Z$4);
                     }
                     target.setFloatValue(z);
                 }
             }
             
             /**
-             * Sets (as xml) the "z" element
+             * Sets (as xml) the "z" attribute
              */
             public void xsetZ(org.apache.xmlbeans.XmlFloat z)
             {
@@ -6058,24 +6058,24 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Z$4);
                     }
                     target.set(z);
                 }
             }
             
             /**
-             * Unsets the "z" element
+             * Unsets the "z" attribute
              */
             public void unsetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Z$4, 0);
+                    get_store().remove_attribute(Z$4);
                 }
             }
         }
@@ -6094,15 +6094,15 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             private static final javax.xml.namespace.QName X$0 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "x");
+                new javax.xml.namespace.QName("", "x");
             private static final javax.xml.namespace.QName Y$2 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "y");
+                new javax.xml.namespace.QName("", "y");
             private static final javax.xml.namespace.QName Z$4 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "z");
+                new javax.xml.namespace.QName("", "z");
             
             
             /**
-             * Gets the "x" element
+             * Gets the "x" attribute
              */
             public float getX()
             {
@@ -6110,7 +6110,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
                       return 0.0f;
@@ -6120,7 +6120,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "x" element
+             * Gets (as xml) the "x" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetX()
             {
@@ -6128,25 +6128,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                     return target;
                 }
             }
             
             /**
-             * True if has "x" element
+             * True if has "x" attribute
              */
             public boolean isSetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(X$0) != 0;
+                    return get_store().find_attribute_user(X$0) != null;
                 }
             }
             
             /**
-             * Sets the "x" element
+             * Sets the "x" attribute
              */
             public void setX(float x)
             {
@@ -6154,17 +6154,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(X$0);
                     }
                     target.setFloatValue(x);
                 }
             }
             
             /**
-             * Sets (as xml) the "x" element
+             * Sets (as xml) the "x" attribute
              */
             public void xsetX(org.apache.xmlbeans.XmlFloat x)
             {
@@ -6172,29 +6172,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(X$0, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(X$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(X$0);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(X$0);
                     }
                     target.set(x);
                 }
             }
             
             /**
-             * Unsets the "x" element
+             * Unsets the "x" attribute
              */
             public void unsetX()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(X$0, 0);
+                    get_store().remove_attribute(X$0);
                 }
             }
             
             /**
-             * Gets the "y" element
+             * Gets the "y" attribute
              */
             public float getY()
             {
@@ -6202,7 +6202,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
                       return 0.0f;
@@ -6212,7 +6212,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "y" element
+             * Gets (as xml) the "y" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetY()
             {
@@ -6220,25 +6220,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                     return target;
                 }
             }
             
             /**
-             * True if has "y" element
+             * True if has "y" attribute
              */
             public boolean isSetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Y$2) != 0;
+                    return get_store().find_attribute_user(Y$2) != null;
                 }
             }
             
             /**
-             * Sets the "y" element
+             * Sets the "y" attribute
              */
             public void setY(float y)
             {
@@ -6246,17 +6246,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Y$2);
                     }
                     target.setFloatValue(y);
                 }
             }
             
             /**
-             * Sets (as xml) the "y" element
+             * Sets (as xml) the "y" attribute
              */
             public void xsetY(org.apache.xmlbeans.XmlFloat y)
             {
@@ -6264,29 +6264,29 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Y$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Y$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Y$2);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Y$2);
                     }
                     target.set(y);
                 }
             }
             
             /**
-             * Unsets the "y" element
+             * Unsets the "y" attribute
              */
             public void unsetY()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Y$2, 0);
+                    get_store().remove_attribute(Y$2);
                 }
             }
             
             /**
-             * Gets the "z" element
+             * Gets the "z" attribute
              */
             public float getZ()
             {
@@ -6294,7 +6294,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
                       return 0.0f;
@@ -6304,7 +6304,7 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
             }
             
             /**
-             * Gets (as xml) the "z" element
+             * Gets (as xml) the "z" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetZ()
             {
@@ -6312,25 +6312,25 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                     return target;
                 }
             }
             
             /**
-             * True if has "z" element
+             * True if has "z" attribute
              */
             public boolean isSetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(Z$4) != 0;
+                    return get_store().find_attribute_user(Z$4) != null;
                 }
             }
             
             /**
-             * Sets the "z" element
+             * Sets the "z" attribute
              */
             public void setZ(float z)
             {
@@ -6338,17 +6338,17 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(Z$4);
                     }
                     target.setFloatValue(z);
                 }
             }
             
             /**
-             * Sets (as xml) the "z" element
+             * Sets (as xml) the "z" attribute
              */
             public void xsetZ(org.apache.xmlbeans.XmlFloat z)
             {
@@ -6356,24 +6356,24 @@ public class PetScanDataImpl extends org.melroria.pipeline.xmlbeans.xnat.impl.Im
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(Z$4, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(Z$4);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(Z$4);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(Z$4);
                     }
                     target.set(z);
                 }
             }
             
             /**
-             * Unsets the "z" element
+             * Unsets the "z" attribute
              */
             public void unsetZ()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(Z$4, 0);
+                    get_store().remove_attribute(Z$4);
                 }
             }
         }

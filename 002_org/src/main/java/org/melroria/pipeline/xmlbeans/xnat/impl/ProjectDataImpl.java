@@ -22,26 +22,26 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     
     private static final javax.xml.namespace.QName DESCRIPTION$0 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "description");
-    private static final javax.xml.namespace.QName ALIASES$2 = 
+    private static final javax.xml.namespace.QName KEYWORDS$2 = 
+        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "keywords");
+    private static final javax.xml.namespace.QName ALIASES$4 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "aliases");
-    private static final javax.xml.namespace.QName PUBLICATIONS$4 = 
+    private static final javax.xml.namespace.QName PUBLICATIONS$6 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "publications");
-    private static final javax.xml.namespace.QName RESOURCES$6 = 
+    private static final javax.xml.namespace.QName RESOURCES$8 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "resources");
-    private static final javax.xml.namespace.QName STUDYPROTOCOL$8 = 
+    private static final javax.xml.namespace.QName STUDYPROTOCOL$10 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "studyProtocol");
-    private static final javax.xml.namespace.QName PI$10 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "pI");
-    private static final javax.xml.namespace.QName INVESTIGATORS$12 = 
+    private static final javax.xml.namespace.QName PI$12 = 
+        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "PI");
+    private static final javax.xml.namespace.QName INVESTIGATORS$14 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "investigators");
-    private static final javax.xml.namespace.QName FIELDS$14 = 
+    private static final javax.xml.namespace.QName FIELDS$16 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "fields");
-    private static final javax.xml.namespace.QName NAME$16 = 
+    private static final javax.xml.namespace.QName NAME$18 = 
         new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName KEYWORDS$18 = 
-        new javax.xml.namespace.QName("", "keywords");
     private static final javax.xml.namespace.QName ID$20 = 
-        new javax.xml.namespace.QName("", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName SECONDARYID$22 = 
         new javax.xml.namespace.QName("", "secondaryID");
     
@@ -139,6 +139,98 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Gets the "keywords" element
+     */
+    public java.lang.String getKeywords()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYWORDS$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "keywords" element
+     */
+    public org.apache.xmlbeans.XmlString xgetKeywords()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEYWORDS$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "keywords" element
+     */
+    public boolean isSetKeywords()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(KEYWORDS$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "keywords" element
+     */
+    public void setKeywords(java.lang.String keywords)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYWORDS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYWORDS$2);
+            }
+            target.setStringValue(keywords);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "keywords" element
+     */
+    public void xsetKeywords(org.apache.xmlbeans.XmlString keywords)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEYWORDS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEYWORDS$2);
+            }
+            target.set(keywords);
+        }
+    }
+    
+    /**
+     * Unsets the "keywords" element
+     */
+    public void unsetKeywords()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(KEYWORDS$2, 0);
+        }
+    }
+    
+    /**
      * Gets the "aliases" element
      */
     public org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases getAliases()
@@ -147,7 +239,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().find_element_user(ALIASES$2, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().find_element_user(ALIASES$4, 0);
             if (target == null)
             {
                 return null;
@@ -164,7 +256,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ALIASES$2) != 0;
+            return get_store().count_elements(ALIASES$4) != 0;
         }
     }
     
@@ -173,7 +265,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setAliases(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases aliases)
     {
-        generatedSetterHelperImpl(aliases, ALIASES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(aliases, ALIASES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -185,7 +277,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().add_element_user(ALIASES$2);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().add_element_user(ALIASES$4);
             return target;
         }
     }
@@ -198,7 +290,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ALIASES$2, 0);
+            get_store().remove_element(ALIASES$4, 0);
         }
     }
     
@@ -211,7 +303,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().find_element_user(PUBLICATIONS$4, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().find_element_user(PUBLICATIONS$6, 0);
             if (target == null)
             {
                 return null;
@@ -228,7 +320,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLICATIONS$4) != 0;
+            return get_store().count_elements(PUBLICATIONS$6) != 0;
         }
     }
     
@@ -237,7 +329,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setPublications(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications publications)
     {
-        generatedSetterHelperImpl(publications, PUBLICATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publications, PUBLICATIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -249,7 +341,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().add_element_user(PUBLICATIONS$4);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().add_element_user(PUBLICATIONS$6);
             return target;
         }
     }
@@ -262,7 +354,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLICATIONS$4, 0);
+            get_store().remove_element(PUBLICATIONS$6, 0);
         }
     }
     
@@ -275,7 +367,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().find_element_user(RESOURCES$6, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().find_element_user(RESOURCES$8, 0);
             if (target == null)
             {
                 return null;
@@ -292,7 +384,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESOURCES$6) != 0;
+            return get_store().count_elements(RESOURCES$8) != 0;
         }
     }
     
@@ -301,7 +393,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setResources(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources resources)
     {
-        generatedSetterHelperImpl(resources, RESOURCES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(resources, RESOURCES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -313,7 +405,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().add_element_user(RESOURCES$6);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().add_element_user(RESOURCES$8);
             return target;
         }
     }
@@ -326,7 +418,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RESOURCES$6, 0);
+            get_store().remove_element(RESOURCES$8, 0);
         }
     }
     
@@ -339,7 +431,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(STUDYPROTOCOL$8, targetList);
+            get_store().find_all_element_users(STUDYPROTOCOL$10, targetList);
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol[] result = new org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -355,7 +447,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().find_element_user(STUDYPROTOCOL$8, i);
+            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().find_element_user(STUDYPROTOCOL$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -372,7 +464,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(STUDYPROTOCOL$8);
+            return get_store().count_elements(STUDYPROTOCOL$10);
         }
     }
     
@@ -382,7 +474,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void setStudyProtocolArray(org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol[] studyProtocolArray)
     {
         check_orphaned();
-        arraySetterHelper(studyProtocolArray, STUDYPROTOCOL$8);
+        arraySetterHelper(studyProtocolArray, STUDYPROTOCOL$10);
     }
     
     /**
@@ -390,7 +482,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setStudyProtocolArray(int i, org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol studyProtocol)
     {
-        generatedSetterHelperImpl(studyProtocol, STUDYPROTOCOL$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(studyProtocol, STUDYPROTOCOL$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -402,7 +494,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().insert_element_user(STUDYPROTOCOL$8, i);
+            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().insert_element_user(STUDYPROTOCOL$10, i);
             return target;
         }
     }
@@ -416,7 +508,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().add_element_user(STUDYPROTOCOL$8);
+            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().add_element_user(STUDYPROTOCOL$10);
             return target;
         }
     }
@@ -429,12 +521,12 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(STUDYPROTOCOL$8, i);
+            get_store().remove_element(STUDYPROTOCOL$10, i);
         }
     }
     
     /**
-     * Gets the "pI" element
+     * Gets the "PI" element
      */
     public org.melroria.pipeline.xmlbeans.xnat.InvestigatorData getPI()
     {
@@ -442,7 +534,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.InvestigatorData target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().find_element_user(PI$10, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().find_element_user(PI$12, 0);
             if (target == null)
             {
                 return null;
@@ -452,27 +544,27 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "pI" element
+     * True if has "PI" element
      */
     public boolean isSetPI()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PI$10) != 0;
+            return get_store().count_elements(PI$12) != 0;
         }
     }
     
     /**
-     * Sets the "pI" element
+     * Sets the "PI" element
      */
     public void setPI(org.melroria.pipeline.xmlbeans.xnat.InvestigatorData pi)
     {
-        generatedSetterHelperImpl(pi, PI$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(pi, PI$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "pI" element
+     * Appends and returns a new empty "PI" element
      */
     public org.melroria.pipeline.xmlbeans.xnat.InvestigatorData addNewPI()
     {
@@ -480,20 +572,20 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.InvestigatorData target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().add_element_user(PI$10);
+            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().add_element_user(PI$12);
             return target;
         }
     }
     
     /**
-     * Unsets the "pI" element
+     * Unsets the "PI" element
      */
     public void unsetPI()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PI$10, 0);
+            get_store().remove_element(PI$12, 0);
         }
     }
     
@@ -506,7 +598,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().find_element_user(INVESTIGATORS$12, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().find_element_user(INVESTIGATORS$14, 0);
             if (target == null)
             {
                 return null;
@@ -523,7 +615,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(INVESTIGATORS$12) != 0;
+            return get_store().count_elements(INVESTIGATORS$14) != 0;
         }
     }
     
@@ -532,7 +624,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setInvestigators(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators investigators)
     {
-        generatedSetterHelperImpl(investigators, INVESTIGATORS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(investigators, INVESTIGATORS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -544,7 +636,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().add_element_user(INVESTIGATORS$12);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().add_element_user(INVESTIGATORS$14);
             return target;
         }
     }
@@ -557,7 +649,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(INVESTIGATORS$12, 0);
+            get_store().remove_element(INVESTIGATORS$14, 0);
         }
     }
     
@@ -570,7 +662,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().find_element_user(FIELDS$14, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().find_element_user(FIELDS$16, 0);
             if (target == null)
             {
                 return null;
@@ -587,7 +679,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(FIELDS$14) != 0;
+            return get_store().count_elements(FIELDS$16) != 0;
         }
     }
     
@@ -596,7 +688,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setFields(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields fields)
     {
-        generatedSetterHelperImpl(fields, FIELDS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fields, FIELDS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -608,7 +700,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().add_element_user(FIELDS$14);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().add_element_user(FIELDS$16);
             return target;
         }
     }
@@ -621,7 +713,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(FIELDS$14, 0);
+            get_store().remove_element(FIELDS$16, 0);
         }
     }
     
@@ -634,7 +726,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$18);
             if (target == null)
             {
                 return null;
@@ -652,7 +744,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$16);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$18);
             return target;
         }
     }
@@ -665,7 +757,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(NAME$16) != null;
+            return get_store().find_attribute_user(NAME$18) != null;
         }
     }
     
@@ -678,10 +770,10 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$18);
             }
             target.setStringValue(name);
         }
@@ -696,10 +788,10 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$16);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$18);
             }
             target.set(name);
         }
@@ -713,104 +805,12 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(NAME$16);
+            get_store().remove_attribute(NAME$18);
         }
     }
     
     /**
-     * Gets the "keywords" attribute
-     */
-    public java.lang.String getKeywords()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEYWORDS$18);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "keywords" attribute
-     */
-    public org.apache.xmlbeans.XmlString xgetKeywords()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEYWORDS$18);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "keywords" attribute
-     */
-    public boolean isSetKeywords()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(KEYWORDS$18) != null;
-        }
-    }
-    
-    /**
-     * Sets the "keywords" attribute
-     */
-    public void setKeywords(java.lang.String keywords)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KEYWORDS$18);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KEYWORDS$18);
-            }
-            target.setStringValue(keywords);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "keywords" attribute
-     */
-    public void xsetKeywords(org.apache.xmlbeans.XmlString keywords)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(KEYWORDS$18);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(KEYWORDS$18);
-            }
-            target.set(keywords);
-        }
-    }
-    
-    /**
-     * Unsets the "keywords" attribute
-     */
-    public void unsetKeywords()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(KEYWORDS$18);
-        }
-    }
-    
-    /**
-     * Gets the "iD" attribute
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -828,7 +828,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) the "iD" attribute
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlString xgetID()
     {
@@ -842,7 +842,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "iD" attribute
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -860,7 +860,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets (as xml) the "iD" attribute
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlString id)
     {

@@ -41,7 +41,7 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
     private static final javax.xml.namespace.QName OTHER$18 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "other");
     private static final javax.xml.namespace.QName TYPE$20 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "type");
+        new javax.xml.namespace.QName("", "type");
     
     
     /**
@@ -965,7 +965,7 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
     }
     
     /**
-     * Gets the "type" element
+     * Gets the "type" attribute
      */
     public java.lang.String getType()
     {
@@ -973,7 +973,7 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$20);
             if (target == null)
             {
                 return null;
@@ -983,7 +983,7 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
     }
     
     /**
-     * Gets (as xml) the "type" element
+     * Gets (as xml) the "type" attribute
      */
     public org.apache.xmlbeans.XmlString xgetType()
     {
@@ -991,25 +991,25 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$20, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$20);
             return target;
         }
     }
     
     /**
-     * True if has "type" element
+     * True if has "type" attribute
      */
     public boolean isSetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TYPE$20) != 0;
+            return get_store().find_attribute_user(TYPE$20) != null;
         }
     }
     
     /**
-     * Sets the "type" element
+     * Sets the "type" attribute
      */
     public void setType(java.lang.String type)
     {
@@ -1017,17 +1017,17 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPE$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$20);
             }
             target.setStringValue(type);
         }
     }
     
     /**
-     * Sets (as xml) the "type" element
+     * Sets (as xml) the "type" attribute
      */
     public void xsetType(org.apache.xmlbeans.XmlString type)
     {
@@ -1035,24 +1035,24 @@ public class PublicationResourceImpl extends org.melroria.pipeline.xmlbeans.xnat
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$20, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPE$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$20);
             }
             target.set(type);
         }
     }
     
     /**
-     * Unsets the "type" element
+     * Unsets the "type" attribute
      */
     public void unsetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TYPE$20, 0);
+            get_store().remove_attribute(TYPE$20);
         }
     }
     /**

@@ -35,11 +35,11 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
     private static final javax.xml.namespace.QName COMPUTATIONS$12 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "computations");
     private static final javax.xml.namespace.QName ID$14 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName TYPE$16 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "type");
+        new javax.xml.namespace.QName("", "type");
     private static final javax.xml.namespace.QName BASESCANTYPE$18 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "baseScanType");
+        new javax.xml.namespace.QName("", "baseScanType");
     
     
     /**
@@ -495,7 +495,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Gets the "iD" element
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -503,7 +503,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$14);
             if (target == null)
             {
                 return null;
@@ -513,7 +513,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Gets (as xml) the "iD" element
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlString xgetID()
     {
@@ -521,25 +521,25 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$14, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$14);
             return target;
         }
     }
     
     /**
-     * True if has "iD" element
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ID$14) != 0;
+            return get_store().find_attribute_user(ID$14) != null;
         }
     }
     
     /**
-     * Sets the "iD" element
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -547,17 +547,17 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$14);
             }
             target.setStringValue(id);
         }
     }
     
     /**
-     * Sets (as xml) the "iD" element
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlString id)
     {
@@ -565,29 +565,29 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$14, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$14);
             }
             target.set(id);
         }
     }
     
     /**
-     * Unsets the "iD" element
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ID$14, 0);
+            get_store().remove_attribute(ID$14);
         }
     }
     
     /**
-     * Gets the "type" element
+     * Gets the "type" attribute
      */
     public java.lang.String getType()
     {
@@ -595,7 +595,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$16);
             if (target == null)
             {
                 return null;
@@ -605,7 +605,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Gets (as xml) the "type" element
+     * Gets (as xml) the "type" attribute
      */
     public org.apache.xmlbeans.XmlString xgetType()
     {
@@ -613,25 +613,25 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$16, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$16);
             return target;
         }
     }
     
     /**
-     * True if has "type" element
+     * True if has "type" attribute
      */
     public boolean isSetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TYPE$16) != 0;
+            return get_store().find_attribute_user(TYPE$16) != null;
         }
     }
     
     /**
-     * Sets the "type" element
+     * Sets the "type" attribute
      */
     public void setType(java.lang.String type)
     {
@@ -639,17 +639,17 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPE$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$16);
             }
             target.setStringValue(type);
         }
     }
     
     /**
-     * Sets (as xml) the "type" element
+     * Sets (as xml) the "type" attribute
      */
     public void xsetType(org.apache.xmlbeans.XmlString type)
     {
@@ -657,29 +657,29 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$16, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPE$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$16);
             }
             target.set(type);
         }
     }
     
     /**
-     * Unsets the "type" element
+     * Unsets the "type" attribute
      */
     public void unsetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TYPE$16, 0);
+            get_store().remove_attribute(TYPE$16);
         }
     }
     
     /**
-     * Gets the "baseScanType" element
+     * Gets the "baseScanType" attribute
      */
     public java.lang.String getBaseScanType()
     {
@@ -687,7 +687,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASESCANTYPE$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BASESCANTYPE$18);
             if (target == null)
             {
                 return null;
@@ -697,7 +697,7 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Gets (as xml) the "baseScanType" element
+     * Gets (as xml) the "baseScanType" attribute
      */
     public org.apache.xmlbeans.XmlString xgetBaseScanType()
     {
@@ -705,25 +705,25 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BASESCANTYPE$18, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BASESCANTYPE$18);
             return target;
         }
     }
     
     /**
-     * True if has "baseScanType" element
+     * True if has "baseScanType" attribute
      */
     public boolean isSetBaseScanType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(BASESCANTYPE$18) != 0;
+            return get_store().find_attribute_user(BASESCANTYPE$18) != null;
         }
     }
     
     /**
-     * Sets the "baseScanType" element
+     * Sets the "baseScanType" attribute
      */
     public void setBaseScanType(java.lang.String baseScanType)
     {
@@ -731,17 +731,17 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASESCANTYPE$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BASESCANTYPE$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BASESCANTYPE$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BASESCANTYPE$18);
             }
             target.setStringValue(baseScanType);
         }
     }
     
     /**
-     * Sets (as xml) the "baseScanType" element
+     * Sets (as xml) the "baseScanType" attribute
      */
     public void xsetBaseScanType(org.apache.xmlbeans.XmlString baseScanType)
     {
@@ -749,24 +749,24 @@ public class ReconstructedImageDataImpl extends org.apache.xmlbeans.impl.values.
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BASESCANTYPE$18, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BASESCANTYPE$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BASESCANTYPE$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BASESCANTYPE$18);
             }
             target.set(baseScanType);
         }
     }
     
     /**
-     * Unsets the "baseScanType" element
+     * Unsets the "baseScanType" attribute
      */
     public void unsetBaseScanType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(BASESCANTYPE$18, 0);
+            get_store().remove_attribute(BASESCANTYPE$18);
         }
     }
     /**

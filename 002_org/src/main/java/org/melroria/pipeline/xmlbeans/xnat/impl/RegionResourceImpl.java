@@ -29,7 +29,7 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     private static final javax.xml.namespace.QName SUBREGIONLABELS$6 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "subregionlabels");
     private static final javax.xml.namespace.QName NAME$8 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "name");
+        new javax.xml.namespace.QName("", "name");
     private static final javax.xml.namespace.QName HEMISPHERE$10 = 
         new javax.xml.namespace.QName("", "hemisphere");
     private static final javax.xml.namespace.QName SESSIONID$12 = 
@@ -221,7 +221,7 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "name" element
+     * Gets the "name" attribute
      */
     public java.lang.String getName()
     {
@@ -229,7 +229,7 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
                 return null;
@@ -239,7 +239,7 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "name" attribute
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -247,13 +247,13 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$8);
             return target;
         }
     }
     
     /**
-     * Sets the "name" element
+     * Sets the "name" attribute
      */
     public void setName(java.lang.String name)
     {
@@ -261,17 +261,17 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$8);
             }
             target.setStringValue(name);
         }
     }
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "name" attribute
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -279,10 +279,10 @@ public class RegionResourceImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$8);
             }
             target.set(name);
         }

@@ -23,11 +23,11 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
     private static final javax.xml.namespace.QName SUBREGIONS$0 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "subregions");
     private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "name");
+        new javax.xml.namespace.QName("", "name");
     private static final javax.xml.namespace.QName UNITS$4 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "units");
+        new javax.xml.namespace.QName("", "units");
     private static final javax.xml.namespace.QName VOXELS$6 = 
-        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "voxels");
+        new javax.xml.namespace.QName("", "voxels");
     private static final javax.xml.namespace.QName HEMISPHERE$8 = 
         new javax.xml.namespace.QName("", "hemisphere");
     
@@ -97,7 +97,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets the "name" element
+     * Gets the "name" attribute
      */
     public java.lang.String getName()
     {
@@ -105,7 +105,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
                 return null;
@@ -115,7 +115,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "name" element
+     * Gets (as xml) the "name" attribute
      */
     public org.apache.xmlbeans.XmlString xgetName()
     {
@@ -123,25 +123,25 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
             return target;
         }
     }
     
     /**
-     * True if has "name" element
+     * True if has "name" attribute
      */
     public boolean isSetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(NAME$2) != 0;
+            return get_store().find_attribute_user(NAME$2) != null;
         }
     }
     
     /**
-     * Sets the "name" element
+     * Sets the "name" attribute
      */
     public void setName(java.lang.String name)
     {
@@ -149,17 +149,17 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
             }
             target.setStringValue(name);
         }
     }
     
     /**
-     * Sets (as xml) the "name" element
+     * Sets (as xml) the "name" attribute
      */
     public void xsetName(org.apache.xmlbeans.XmlString name)
     {
@@ -167,29 +167,29 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
             }
             target.set(name);
         }
     }
     
     /**
-     * Unsets the "name" element
+     * Unsets the "name" attribute
      */
     public void unsetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(NAME$2, 0);
+            get_store().remove_attribute(NAME$2);
         }
     }
     
     /**
-     * Gets the "units" element
+     * Gets the "units" attribute
      */
     public java.lang.String getUnits()
     {
@@ -197,7 +197,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITS$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$4);
             if (target == null)
             {
                 return null;
@@ -207,7 +207,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "units" element
+     * Gets (as xml) the "units" attribute
      */
     public org.apache.xmlbeans.XmlString xgetUnits()
     {
@@ -215,25 +215,25 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITS$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$4);
             return target;
         }
     }
     
     /**
-     * True if has "units" element
+     * True if has "units" attribute
      */
     public boolean isSetUnits()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(UNITS$4) != 0;
+            return get_store().find_attribute_user(UNITS$4) != null;
         }
     }
     
     /**
-     * Sets the "units" element
+     * Sets the "units" attribute
      */
     public void setUnits(java.lang.String units)
     {
@@ -241,17 +241,17 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNITS$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNITS$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$4);
             }
             target.setStringValue(units);
         }
     }
     
     /**
-     * Sets (as xml) the "units" element
+     * Sets (as xml) the "units" attribute
      */
     public void xsetUnits(org.apache.xmlbeans.XmlString units)
     {
@@ -259,29 +259,29 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNITS$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNITS$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$4);
             }
             target.set(units);
         }
     }
     
     /**
-     * Unsets the "units" element
+     * Unsets the "units" attribute
      */
     public void unsetUnits()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(UNITS$4, 0);
+            get_store().remove_attribute(UNITS$4);
         }
     }
     
     /**
-     * Gets the "voxels" element
+     * Gets the "voxels" attribute
      */
     public java.math.BigInteger getVoxels()
     {
@@ -289,7 +289,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOXELS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOXELS$6);
             if (target == null)
             {
                 return null;
@@ -299,7 +299,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
     }
     
     /**
-     * Gets (as xml) the "voxels" element
+     * Gets (as xml) the "voxels" attribute
      */
     public org.apache.xmlbeans.XmlInteger xgetVoxels()
     {
@@ -307,25 +307,25 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VOXELS$6, 0);
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(VOXELS$6);
             return target;
         }
     }
     
     /**
-     * True if has "voxels" element
+     * True if has "voxels" attribute
      */
     public boolean isSetVoxels()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VOXELS$6) != 0;
+            return get_store().find_attribute_user(VOXELS$6) != null;
         }
     }
     
     /**
-     * Sets the "voxels" element
+     * Sets the "voxels" attribute
      */
     public void setVoxels(java.math.BigInteger voxels)
     {
@@ -333,17 +333,17 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOXELS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOXELS$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOXELS$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOXELS$6);
             }
             target.setBigIntegerValue(voxels);
         }
     }
     
     /**
-     * Sets (as xml) the "voxels" element
+     * Sets (as xml) the "voxels" attribute
      */
     public void xsetVoxels(org.apache.xmlbeans.XmlInteger voxels)
     {
@@ -351,24 +351,24 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
         {
             check_orphaned();
             org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VOXELS$6, 0);
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(VOXELS$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(VOXELS$6);
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(VOXELS$6);
             }
             target.set(voxels);
         }
     }
     
     /**
-     * Unsets the "voxels" element
+     * Unsets the "voxels" attribute
      */
     public void unsetVoxels()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VOXELS$6, 0);
+            get_store().remove_attribute(VOXELS$6);
         }
     }
     
@@ -598,13 +598,13 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
             }
             
             private static final javax.xml.namespace.QName NAME$0 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "name");
+                new javax.xml.namespace.QName("", "name");
             private static final javax.xml.namespace.QName VOXELS$2 = 
-                new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "voxels");
+                new javax.xml.namespace.QName("", "voxels");
             
             
             /**
-             * Gets the "name" element
+             * Gets the "name" attribute
              */
             public java.lang.String getName()
             {
@@ -612,7 +612,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
                     if (target == null)
                     {
                       return null;
@@ -622,7 +622,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
             }
             
             /**
-             * Gets (as xml) the "name" element
+             * Gets (as xml) the "name" attribute
              */
             public org.apache.xmlbeans.XmlString xgetName()
             {
@@ -630,25 +630,25 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
                     return target;
                 }
             }
             
             /**
-             * True if has "name" element
+             * True if has "name" attribute
              */
             public boolean isSetName()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(NAME$0) != 0;
+                    return get_store().find_attribute_user(NAME$0) != null;
                 }
             }
             
             /**
-             * Sets the "name" element
+             * Sets the "name" attribute
              */
             public void setName(java.lang.String name)
             {
@@ -656,17 +656,17 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
                     }
                     target.setStringValue(name);
                 }
             }
             
             /**
-             * Sets (as xml) the "name" element
+             * Sets (as xml) the "name" attribute
              */
             public void xsetName(org.apache.xmlbeans.XmlString name)
             {
@@ -674,29 +674,29 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$0);
                     }
                     target.set(name);
                 }
             }
             
             /**
-             * Unsets the "name" element
+             * Unsets the "name" attribute
              */
             public void unsetName()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(NAME$0, 0);
+                    get_store().remove_attribute(NAME$0);
                 }
             }
             
             /**
-             * Gets the "voxels" element
+             * Gets the "voxels" attribute
              */
             public float getVoxels()
             {
@@ -704,7 +704,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOXELS$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOXELS$2);
                     if (target == null)
                     {
                       return 0.0f;
@@ -714,7 +714,7 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
             }
             
             /**
-             * Gets (as xml) the "voxels" element
+             * Gets (as xml) the "voxels" attribute
              */
             public org.apache.xmlbeans.XmlFloat xgetVoxels()
             {
@@ -722,25 +722,25 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(VOXELS$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(VOXELS$2);
                     return target;
                 }
             }
             
             /**
-             * True if has "voxels" element
+             * True if has "voxels" attribute
              */
             public boolean isSetVoxels()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    return get_store().count_elements(VOXELS$2) != 0;
+                    return get_store().find_attribute_user(VOXELS$2) != null;
                 }
             }
             
             /**
-             * Sets the "voxels" element
+             * Sets the "voxels" attribute
              */
             public void setVoxels(float voxels)
             {
@@ -748,17 +748,17 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOXELS$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VOXELS$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOXELS$2);
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VOXELS$2);
                     }
                     target.setFloatValue(voxels);
                 }
             }
             
             /**
-             * Sets (as xml) the "voxels" element
+             * Sets (as xml) the "voxels" attribute
              */
             public void xsetVoxels(org.apache.xmlbeans.XmlFloat voxels)
             {
@@ -766,24 +766,24 @@ public class VolumetricRegionImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 {
                     check_orphaned();
                     org.apache.xmlbeans.XmlFloat target = null;
-                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_element_user(VOXELS$2, 0);
+                    target = (org.apache.xmlbeans.XmlFloat)get_store().find_attribute_user(VOXELS$2);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(VOXELS$2);
+                      target = (org.apache.xmlbeans.XmlFloat)get_store().add_attribute_user(VOXELS$2);
                     }
                     target.set(voxels);
                 }
             }
             
             /**
-             * Unsets the "voxels" element
+             * Unsets the "voxels" attribute
              */
             public void unsetVoxels()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    get_store().remove_element(VOXELS$2, 0);
+                    get_store().remove_attribute(VOXELS$2);
                 }
             }
         }
