@@ -20,31 +20,123 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DESCRIPTION$0 = 
+    private static final javax.xml.namespace.QName NAME$0 = 
+        new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "name");
+    private static final javax.xml.namespace.QName DESCRIPTION$2 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "description");
-    private static final javax.xml.namespace.QName KEYWORDS$2 = 
+    private static final javax.xml.namespace.QName KEYWORDS$4 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "keywords");
-    private static final javax.xml.namespace.QName ALIASES$4 = 
+    private static final javax.xml.namespace.QName ALIASES$6 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "aliases");
-    private static final javax.xml.namespace.QName PUBLICATIONS$6 = 
+    private static final javax.xml.namespace.QName PUBLICATIONS$8 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "publications");
-    private static final javax.xml.namespace.QName RESOURCES$8 = 
+    private static final javax.xml.namespace.QName RESOURCES$10 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "resources");
-    private static final javax.xml.namespace.QName STUDYPROTOCOL$10 = 
+    private static final javax.xml.namespace.QName STUDYPROTOCOL$12 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "studyProtocol");
-    private static final javax.xml.namespace.QName PI$12 = 
+    private static final javax.xml.namespace.QName PI$14 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "PI");
-    private static final javax.xml.namespace.QName INVESTIGATORS$14 = 
+    private static final javax.xml.namespace.QName INVESTIGATORS$16 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "investigators");
-    private static final javax.xml.namespace.QName FIELDS$16 = 
+    private static final javax.xml.namespace.QName FIELDS$18 = 
         new javax.xml.namespace.QName("http://nrg.wustl.edu/xnat", "fields");
-    private static final javax.xml.namespace.QName NAME$18 = 
-        new javax.xml.namespace.QName("", "name");
     private static final javax.xml.namespace.QName ID$20 = 
         new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName SECONDARYID$22 = 
         new javax.xml.namespace.QName("", "secondaryID");
     
+    
+    /**
+     * Gets the "name" element
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" element
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAME$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "name" element
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" element
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAME$0, 0);
+        }
+    }
     
     /**
      * Gets the "description" element
@@ -55,7 +147,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 return null;
@@ -73,7 +165,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description)get_store().find_element_user(DESCRIPTION$2, 0);
             return target;
         }
     }
@@ -86,7 +178,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$0) != 0;
+            return get_store().count_elements(DESCRIPTION$2) != 0;
         }
     }
     
@@ -99,10 +191,10 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$2);
             }
             target.setStringValue(description);
         }
@@ -117,10 +209,10 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
-                target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description)get_store().add_element_user(DESCRIPTION$0);
+                target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Description)get_store().add_element_user(DESCRIPTION$2);
             }
             target.set(description);
         }
@@ -134,7 +226,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$0, 0);
+            get_store().remove_element(DESCRIPTION$2, 0);
         }
     }
     
@@ -147,7 +239,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYWORDS$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYWORDS$4, 0);
             if (target == null)
             {
                 return null;
@@ -165,7 +257,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEYWORDS$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEYWORDS$4, 0);
             return target;
         }
     }
@@ -178,7 +270,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(KEYWORDS$2) != 0;
+            return get_store().count_elements(KEYWORDS$4) != 0;
         }
     }
     
@@ -191,10 +283,10 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYWORDS$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYWORDS$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYWORDS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYWORDS$4);
             }
             target.setStringValue(keywords);
         }
@@ -209,10 +301,10 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEYWORDS$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEYWORDS$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEYWORDS$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEYWORDS$4);
             }
             target.set(keywords);
         }
@@ -226,7 +318,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(KEYWORDS$2, 0);
+            get_store().remove_element(KEYWORDS$4, 0);
         }
     }
     
@@ -239,7 +331,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().find_element_user(ALIASES$4, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().find_element_user(ALIASES$6, 0);
             if (target == null)
             {
                 return null;
@@ -256,7 +348,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ALIASES$4) != 0;
+            return get_store().count_elements(ALIASES$6) != 0;
         }
     }
     
@@ -265,7 +357,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setAliases(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases aliases)
     {
-        generatedSetterHelperImpl(aliases, ALIASES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(aliases, ALIASES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -277,7 +369,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().add_element_user(ALIASES$4);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Aliases)get_store().add_element_user(ALIASES$6);
             return target;
         }
     }
@@ -290,7 +382,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ALIASES$4, 0);
+            get_store().remove_element(ALIASES$6, 0);
         }
     }
     
@@ -303,7 +395,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().find_element_user(PUBLICATIONS$6, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().find_element_user(PUBLICATIONS$8, 0);
             if (target == null)
             {
                 return null;
@@ -320,7 +412,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLICATIONS$6) != 0;
+            return get_store().count_elements(PUBLICATIONS$8) != 0;
         }
     }
     
@@ -329,7 +421,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setPublications(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications publications)
     {
-        generatedSetterHelperImpl(publications, PUBLICATIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publications, PUBLICATIONS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -341,7 +433,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().add_element_user(PUBLICATIONS$6);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Publications)get_store().add_element_user(PUBLICATIONS$8);
             return target;
         }
     }
@@ -354,7 +446,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLICATIONS$6, 0);
+            get_store().remove_element(PUBLICATIONS$8, 0);
         }
     }
     
@@ -367,7 +459,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().find_element_user(RESOURCES$8, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().find_element_user(RESOURCES$10, 0);
             if (target == null)
             {
                 return null;
@@ -384,7 +476,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESOURCES$8) != 0;
+            return get_store().count_elements(RESOURCES$10) != 0;
         }
     }
     
@@ -393,7 +485,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setResources(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources resources)
     {
-        generatedSetterHelperImpl(resources, RESOURCES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(resources, RESOURCES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -405,7 +497,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().add_element_user(RESOURCES$8);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Resources)get_store().add_element_user(RESOURCES$10);
             return target;
         }
     }
@@ -418,7 +510,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RESOURCES$8, 0);
+            get_store().remove_element(RESOURCES$10, 0);
         }
     }
     
@@ -431,7 +523,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(STUDYPROTOCOL$10, targetList);
+            get_store().find_all_element_users(STUDYPROTOCOL$12, targetList);
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol[] result = new org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -447,7 +539,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().find_element_user(STUDYPROTOCOL$10, i);
+            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().find_element_user(STUDYPROTOCOL$12, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -464,7 +556,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(STUDYPROTOCOL$10);
+            return get_store().count_elements(STUDYPROTOCOL$12);
         }
     }
     
@@ -474,7 +566,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void setStudyProtocolArray(org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol[] studyProtocolArray)
     {
         check_orphaned();
-        arraySetterHelper(studyProtocolArray, STUDYPROTOCOL$10);
+        arraySetterHelper(studyProtocolArray, STUDYPROTOCOL$12);
     }
     
     /**
@@ -482,7 +574,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setStudyProtocolArray(int i, org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol studyProtocol)
     {
-        generatedSetterHelperImpl(studyProtocol, STUDYPROTOCOL$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(studyProtocol, STUDYPROTOCOL$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -494,7 +586,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().insert_element_user(STUDYPROTOCOL$10, i);
+            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().insert_element_user(STUDYPROTOCOL$12, i);
             return target;
         }
     }
@@ -508,7 +600,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().add_element_user(STUDYPROTOCOL$10);
+            target = (org.melroria.pipeline.xmlbeans.xnat.AbstractProtocol)get_store().add_element_user(STUDYPROTOCOL$12);
             return target;
         }
     }
@@ -521,7 +613,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(STUDYPROTOCOL$10, i);
+            get_store().remove_element(STUDYPROTOCOL$12, i);
         }
     }
     
@@ -534,7 +626,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.InvestigatorData target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().find_element_user(PI$12, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().find_element_user(PI$14, 0);
             if (target == null)
             {
                 return null;
@@ -551,7 +643,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PI$12) != 0;
+            return get_store().count_elements(PI$14) != 0;
         }
     }
     
@@ -560,7 +652,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setPI(org.melroria.pipeline.xmlbeans.xnat.InvestigatorData pi)
     {
-        generatedSetterHelperImpl(pi, PI$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(pi, PI$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -572,7 +664,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.InvestigatorData target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().add_element_user(PI$12);
+            target = (org.melroria.pipeline.xmlbeans.xnat.InvestigatorData)get_store().add_element_user(PI$14);
             return target;
         }
     }
@@ -585,7 +677,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PI$12, 0);
+            get_store().remove_element(PI$14, 0);
         }
     }
     
@@ -598,7 +690,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().find_element_user(INVESTIGATORS$14, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().find_element_user(INVESTIGATORS$16, 0);
             if (target == null)
             {
                 return null;
@@ -615,7 +707,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(INVESTIGATORS$14) != 0;
+            return get_store().count_elements(INVESTIGATORS$16) != 0;
         }
     }
     
@@ -624,7 +716,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setInvestigators(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators investigators)
     {
-        generatedSetterHelperImpl(investigators, INVESTIGATORS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(investigators, INVESTIGATORS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -636,7 +728,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().add_element_user(INVESTIGATORS$14);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Investigators)get_store().add_element_user(INVESTIGATORS$16);
             return target;
         }
     }
@@ -649,7 +741,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(INVESTIGATORS$14, 0);
+            get_store().remove_element(INVESTIGATORS$16, 0);
         }
     }
     
@@ -662,7 +754,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().find_element_user(FIELDS$16, 0);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().find_element_user(FIELDS$18, 0);
             if (target == null)
             {
                 return null;
@@ -679,7 +771,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(FIELDS$16) != 0;
+            return get_store().count_elements(FIELDS$18) != 0;
         }
     }
     
@@ -688,7 +780,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setFields(org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields fields)
     {
-        generatedSetterHelperImpl(fields, FIELDS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fields, FIELDS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -700,7 +792,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields target = null;
-            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().add_element_user(FIELDS$16);
+            target = (org.melroria.pipeline.xmlbeans.xnat.ProjectData.Fields)get_store().add_element_user(FIELDS$18);
             return target;
         }
     }
@@ -713,99 +805,7 @@ public class ProjectDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(FIELDS$16, 0);
-        }
-    }
-    
-    /**
-     * Gets the "name" attribute
-     */
-    public java.lang.String getName()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$18);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "name" attribute
-     */
-    public org.apache.xmlbeans.XmlString xgetName()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$18);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "name" attribute
-     */
-    public boolean isSetName()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(NAME$18) != null;
-        }
-    }
-    
-    /**
-     * Sets the "name" attribute
-     */
-    public void setName(java.lang.String name)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$18);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$18);
-            }
-            target.setStringValue(name);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "name" attribute
-     */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$18);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$18);
-            }
-            target.set(name);
-        }
-    }
-    
-    /**
-     * Unsets the "name" attribute
-     */
-    public void unsetName()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(NAME$18);
+            get_store().remove_element(FIELDS$18, 0);
         }
     }
     
