@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -62,10 +63,8 @@ public class ProcessDocumentTest {
     public void processRuleViolationsAreReported() throws Exception {
         String xml = newProcess().xmlText();
         assertTrue(errors(ProcessDocument.Factory.parse(xml)), ProcessDocument.Factory.parse(xml).validate());
-        String noProgram = xml.replaceFirst("<prov:program[^>]*>dcm2nii</prov:program>", "");
-        assertFalse(noProgram.equals(xml));
-        assertTrue(errors(ProcessDocument.Factory.parse(noProgram)).contains("program"));
-        String badTimestamp = xml.replace("2026-11-03T10:00:00", "ten o'clock");
-        assertTrue(errors(ProcessDocument.Factory.parse(badTimestamp)).contains("ten o'clock"));
+        assertTrue(errorsAfter(xml, "<prov:program version=\"1.0\" arguments=\"-v\">dcm2nii</prov:program>", "")
+                .contains("program"));
+        assertTrue(errorsAfter(xml, "2026-11-03T10:00:00", "ten o'clock").contains("ten o'clock"));
     }
 }

@@ -4,15 +4,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Test helpers: validation errors as text, and the document built by the named document interface. */
+/** Test helpers: validation errors as text, and documents built through their own interfaces. */
 public final class Documents {
     public static String errors(XmlObject object) {
         List<XmlError> errors = new ArrayList<XmlError>();
         object.validate(new XmlOptions().setErrorListener(errors));
         return errors.toString();
+    }
+
+    /**
+     * The validation errors of xml after replacing target with replacement, parsed as the
+     * document its root element names; fails when target is not in xml.
+     */
+    public static String errorsAfter(String xml, String target, String replacement) throws XmlException {
+        if (!xml.contains(target)) {
+            throw new AssertionError(target + " not in " + xml);
+        }
+        return errors(XmlObject.Factory.parse(xml.replace(target, replacement)));
     }
 
     /**

@@ -3,6 +3,7 @@ package org.melroria.pipeline.xmlbeans.val;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -62,9 +63,7 @@ public class ProtocolValidationDocumentTest {
         String xml = newValidation().xmlText();
         assertTrue(errors(ProtocolValidationDocument.Factory.parse(xml)),
                 ProtocolValidationDocument.Factory.parse(xml).validate());
-        String badDateTime = xml.replace("2026-11-04T14:05:00", "yesterday");
-        assertTrue(errors(ProtocolValidationDocument.Factory.parse(badDateTime)).contains("yesterday"));
-        String noScanId = xml.replace(" ID=\"2\"", "");
-        assertTrue(errors(ProtocolValidationDocument.Factory.parse(noScanId)).contains("ID"));
+        assertTrue(errorsAfter(xml, "2026-11-04T14:05:00", "yesterday").contains("yesterday"));
+        assertTrue(errorsAfter(xml, " ID=\"2\"", "").contains("ID"));
     }
 }

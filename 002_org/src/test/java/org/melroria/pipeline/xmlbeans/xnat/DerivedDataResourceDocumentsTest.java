@@ -3,6 +3,7 @@ package org.melroria.pipeline.xmlbeans.xnat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 
 import java.util.GregorianCalendar;
 
@@ -116,9 +117,7 @@ public class DerivedDataResourceDocumentsTest {
         String xml = newRegion().xmlText();
         assertTrue(errors(ImageRegionResourceDocument.Factory.parse(xml)),
                 ImageRegionResourceDocument.Factory.parse(xml).validate());
-        String badHemisphere = xml.replace("hemisphere=\"left\"", "hemisphere=\"middle\"");
-        assertTrue(errors(ImageRegionResourceDocument.Factory.parse(badHemisphere)).contains("middle"));
-        String noName = xml.replace(" name=\"hippocampus\"", "");
-        assertTrue(errors(ImageRegionResourceDocument.Factory.parse(noName)).contains("name"));
+        assertTrue(errorsAfter(xml, "hemisphere=\"left\"", "hemisphere=\"middle\"").contains("middle"));
+        assertTrue(errorsAfter(xml, " name=\"hippocampus\"", "").contains("name"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 import static org.melroria.pipeline.xmlbeans.Documents.newDocument;
 
 import java.util.Calendar;
@@ -100,12 +101,8 @@ public class ImagingSessionDocumentsTest {
         String xml = document.xmlText();
         assertTrue(errors(MRSessionDocument.Factory.parse(xml)), MRSessionDocument.Factory.parse(xml).validate());
 
-        String badDate = xml.replace("2026-11-03", "3rd of November");
-        assertTrue(errors(MRSessionDocument.Factory.parse(badDate)).contains("date"));
-        String noScanId = xml.replace(" ID=\"1\"", "");
-        assertTrue(errors(MRSessionDocument.Factory.parse(noScanId)).contains("ID"));
-        String notAScan = xml.replace(":mrScanData\"", ":subjectData\"");
-        assertFalse(notAScan.equals(xml));
-        assertTrue(errors(MRSessionDocument.Factory.parse(notAScan)).contains("subjectData"));
+        assertTrue(errorsAfter(xml, "2026-11-03", "3rd of November").contains("date"));
+        assertTrue(errorsAfter(xml, " ID=\"1\"", "").contains("ID"));
+        assertTrue(errorsAfter(xml, ":mrScanData\"", ":subjectData\"").contains("subjectData"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 import static org.melroria.pipeline.xmlbeans.Documents.newDocument;
 
 import java.math.BigInteger;
@@ -119,11 +120,8 @@ public class ScanDocumentsTest {
         String xml = newCtScan().xmlText();
         assertTrue(errors(CTScanDocument.Factory.parse(xml)), CTScanDocument.Factory.parse(xml).validate());
 
-        String badDirection = xml.replace(">CW<", ">SIDEWAYS<");
-        assertTrue(errors(CTScanDocument.Factory.parse(badDirection)).contains("SIDEWAYS"));
-        String badNumber = xml.replace(">120.0<", ">high<");
-        assertTrue(errors(CTScanDocument.Factory.parse(badNumber)).contains("high"));
-        String noId = xml.replace(" ID=\"2\"", "");
-        assertTrue(errors(CTScanDocument.Factory.parse(noId)).contains("ID"));
+        assertTrue(errorsAfter(xml, ">CW<", ">SIDEWAYS<").contains("SIDEWAYS"));
+        assertTrue(errorsAfter(xml, ">120.0<", ">high<").contains("high"));
+        assertTrue(errorsAfter(xml, " ID=\"2\"", "").contains("ID"));
     }
 }

@@ -3,6 +3,7 @@ package org.melroria.pipeline.xmlbeans.xnat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 
 import java.math.BigInteger;
 
@@ -116,15 +117,10 @@ public class SubjectProjectInvestigatorDocumentsTest {
         String xml = newSubject().xmlText();
         assertTrue(errors(SubjectDocument.Factory.parse(xml)), SubjectDocument.Factory.parse(xml).validate());
 
-        String badGender = xml.replace(">female<", ">f<");
-        assertTrue(errors(SubjectDocument.Factory.parse(badGender)).contains("gender"));
-        String badHandedness = xml.replace(">left<", ">both<");
-        assertTrue(errors(SubjectDocument.Factory.parse(badHandedness)).contains("handedness"));
-        String badYob = xml.replace(">1984<", ">nineteen<");
-        assertTrue(errors(SubjectDocument.Factory.parse(badYob)).contains("Invalid decimal value"));
-        String badWeight = xml.replace(">61.5<", ">heavy<");
-        assertTrue(errors(SubjectDocument.Factory.parse(badWeight)).contains("heavy"));
-        String noId = xml.replace(" ID=\"XNAT_S00001\"", "");
-        assertTrue(errors(SubjectDocument.Factory.parse(noId)).contains("ID"));
+        assertTrue(errorsAfter(xml, ">female<", ">f<").contains("gender"));
+        assertTrue(errorsAfter(xml, ">left<", ">both<").contains("handedness"));
+        assertTrue(errorsAfter(xml, ">1984<", ">nineteen<").contains("Invalid decimal value"));
+        assertTrue(errorsAfter(xml, ">61.5<", ">heavy<").contains("heavy"));
+        assertTrue(errorsAfter(xml, " ID=\"XNAT_S00001\"", "").contains("ID"));
     }
 }

@@ -3,6 +3,7 @@ package org.melroria.pipeline.xmlbeans.xnat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.melroria.pipeline.xmlbeans.Documents.errors;
+import static org.melroria.pipeline.xmlbeans.Documents.errorsAfter;
 
 import org.junit.Test;
 
@@ -70,9 +71,7 @@ public class SubjectVariablesFieldDefinitionDocumentsTest {
         String xml = newFieldDefinitionSet().xmlText();
         assertTrue(errors(FieldDefinitionSetDocument.Factory.parse(xml)),
                 FieldDefinitionSetDocument.Factory.parse(xml).validate());
-        String badType = xml.replace("type=\"custom\"", "type=\"special\"");
-        assertTrue(errors(FieldDefinitionSetDocument.Factory.parse(badType)).contains("special"));
-        String noName = xml.replace(" name=\"arm\"", "");
-        assertTrue(errors(FieldDefinitionSetDocument.Factory.parse(noName)).contains("name"));
+        assertTrue(errorsAfter(xml, "type=\"custom\"", "type=\"special\"").contains("special"));
+        assertTrue(errorsAfter(xml, " name=\"arm\"", "").contains("name"));
     }
 }
